@@ -1,0 +1,13 @@
+package com.seldenix.framework.photoview.gestures;
+
+/**
+ * Receives drag, fling and scale gestures from a GestureDetector.
+ */
+public interface OnGestureListener {
+    void onDrag(float dx, float dy);
+
+    void onFling(float startX, float startY, float velocityX,
+            float velocityY);
+
+    void onScale(float scaleFactor, float focusX, float focusY);
+}

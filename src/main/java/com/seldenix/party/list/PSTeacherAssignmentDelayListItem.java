@@ -1,0 +1,113 @@
+package com.seldenix.party.list;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.seldenix.framework.image.ImageLoaderConfig;
+import com.seldenix.framework.manager.ALImageManager;
+import com.seldenix.framework.utils.DialogFactory;
+import com.seldenix.party.R;
+import com.makeramen.RoundedImageView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import java.util.Map;
+
+/**
+ * Row for one student's assignment delay request: shows name, apply time, requested delay and
+ * avatar, and opens a reason dialog when the reason view is tapped.
+ */
+public class PSTeacherAssignmentDelayListItem extends LinearLayout implements View.OnClickListener {
+    private static final String TAG = "PSTeacherAssignmentDelayListItem";
+    private static final boolean DEBUG = true;
+
+    private TextView tv_name, tv_time, tv_delay_time, tv_view_resone, tv_disagree, tv_agree;
+    private TextView tv_teacher_name;
+    private RoundedImageView photo;
+
+    private Map<String, String> mStudent;
+    private Context mContext;
+
+    /**
+     * Must be called before any click is handled, since the reason dialog is built with this
+     * context rather than the view's own.
+     */
+    public void setContext(Context context) {
+        mContext = context;
+    }
+
+    public PSTeacherAssignmentDelayListItem(Context context) {
+        super(context);
+    }
+
+    public PSTeacherAssignmentDelayListItem(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PSTeacherAssignmentDelayListItem(Context context, AttributeSet attrs,
+                                            int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    /**
+     * Fields are resolved only after inflation, so the item has to come from a layout holding
+     * these ids; built by a constructor alone, bind() would hit null views.
+     */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        photo = (RoundedImageView) findViewById(R.id.photo);
+        tv_teacher_name = (TextView) findViewById(R.id.tv_teacher_name);
+        tv_name = (TextView) findViewById(R.id.tv_name);
+        tv_time = (TextView) findViewById(R.id.tv_time);
+        tv_delay_time = (TextView) findViewById(R.id.tv_delay_time);
+        tv_view_resone = (TextView) findViewById(R.id.tv_view_resone);
+        tv_disagree = (TextView) findViewById(R.id.tv_disagree);
+        tv_agree = (TextView) findViewById(R.id.tv_agree);
+
+        tv_view_resone.setOnClickListener(this);
+        tv_agree.setOnClickListener(this);
+        tv_disagree.setOnClickListener(this);
+    }
+
+    public void bind(Map<String, String> student) {
+        mStudent = student;
+        Log.d(TAG, "bind title = " + student.get("user_name") + "|tv_student_name" + student.get("real_name"));
+        tv_name.setText(student.get("real_name"));
+        tv_time.setText(student.get("apply_time"));
+        tv_delay_time.setText(student.get("delay_time"));
+        DisplayImageOptions options = ImageLoaderConfig.initDisplayOptions(true, R.drawable.xy_default_profile);
+        // The avatar value is appended to a fixed host prefix, so it must be a relative path; a
+        // missing key yields a path ending in "null".
+        ALImageManager.displayImage("http://www.party-school.example/" + student.get("avatar"), photo, options);
+    }
+
+    public void unBind() {
+
+    }
+
+    public Map<String, String> getTeacher() {
+        return mStudent;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_view_resone:
+                // The listener only dismisses the dialog; nothing about the delay request is
+                // changed here.
+                DialogFactory.showTipsAlertSelectDialog(mContext, R.string.ps_assignment_delay_reason_dialog_title, R.string.ps_button_cancel,
+                        R.string.ps_button_confirm, mStudent.get(""), false, R.mipmap.ps_app_icon, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
+                break;
+        }
+    }
+}

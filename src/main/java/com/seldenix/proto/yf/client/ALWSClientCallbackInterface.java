@@ -1,0 +1,9 @@
+package com.seldenix.proto.yf.client;
+
+public interface ALWSClientCallbackInterface {
+    /**
+     * The argument is any Exception, not just ALWSException.
+     */
+    public void onGetException(Exception e);
+
+}
