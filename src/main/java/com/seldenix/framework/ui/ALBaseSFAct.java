@@ -29,7 +29,13 @@ public class ALBaseSFAct extends SherlockFragmentActivity implements
         }
         super.onCreate(savedInstanceState);
         mFragmanager = getSupportFragmentManager();
-        // Called after super.onCreate, which sets up the action bar this uses.
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // Not in onCreate: the action bar installs the window decor, and subclasses still call
+        // requestWindowFeature after super.onCreate.
         showHomeAsUp(true);
     }
 
