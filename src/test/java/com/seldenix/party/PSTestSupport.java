@@ -28,7 +28,7 @@ import java.util.concurrent.Callable;
 public class PSTestSupport {
 
     /** Starts the school server once for this JVM (port 80; stubs/hosts maps the app's hosts here). */
-    public static void startServer() {
+    public static void startServer() throws java.io.IOException {
         com.seldenix.stubs.server.PSSchoolServer.start();
     }
 
