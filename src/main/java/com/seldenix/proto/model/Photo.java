@@ -600,6 +600,13 @@ public final class Photo {
                 return Photo.internal_static_com_wootide_proto_model_PhotoMessageList_descriptor;
             }
 
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return Photo.internal_static_com_wootide_proto_model_PhotoMessageList_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                PhotoMessageList.class, PhotoMessageList.Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 // When the library's alwaysUseFieldBuilders flag is set, the nested field builders
                 // are created now instead of on first use.
@@ -1443,6 +1450,13 @@ public final class Photo {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return Photo.internal_static_com_wootide_proto_model_PhotoMessageScore_descriptor;
+            }
+
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return Photo.internal_static_com_wootide_proto_model_PhotoMessageScore_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                PhotoMessageScore.class, PhotoMessageScore.Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {
@@ -2398,6 +2412,13 @@ public final class Photo {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return Photo.internal_static_com_wootide_proto_model_PhotoMessage_descriptor;
+            }
+
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return Photo.internal_static_com_wootide_proto_model_PhotoMessage_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                PhotoMessage.class, PhotoMessage.Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {

@@ -2309,15 +2309,15 @@ public final class AMAddress {
                         "model\032\016ALCommon.proto\032\017ALAddress.proto\032\014A" +
                         "MUser.proto\"\247\002\n\016AMAddressEntry\022\017\n\007localI" +
                         "D\030\001 \001(\003\022\020\n\010serverID\030\002 \001(\003\022:\n\torderUser\030\003" +
-                        " \001(\0132\'.com.seldenix.proto.am.model.AMUser" +
-                        "Info\0228\n\004tree\030\004 \001(\0132*.com.seldenix.proto." +
+                        " \001(\0132\'.com.alliance.proto.am.model.AMUser" +
+                        "Info\0228\n\004tree\030\004 \001(\0132*.com.alliance.proto." +
                         "yf.model.ALAddressTree\022\017\n\007address\030\005 \001(\t\022" +
-                        "9\n\tsqlStatus\030\006 \001(\0162&.com.seldenix.proto." +
+                        "9\n\tsqlStatus\030\006 \001(\0162&.com.alliance.proto." +
                         "yf.model.SQLStatus\022\027\n\017createTimeStamp\030\007 " +
                         "\001(\003\022\027\n\017updateTimeStamp\030\010 \001(\003\"\232\001\n\rAMUserA" +
-                        "ddress\0225\n\004user\030\001 \001(\0132\'.com.seldenix.prot",
+                        "ddress\0225\n\004user\030\001 \001(\0132\'.com.alliance.prot",
                 "o.am.model.AMUserInfo\022<\n\007address\030\002 \003(\0132+." +
-                        "com.seldenix.proto.am.model.AMAddressEntr" +
+                        "com.alliance.proto.am.model.AMAddressEntr" +
                         "y\022\024\n\flastSyncTime\030\003 \001(\003"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -31,11 +31,11 @@ public final class AMArt {
 						+ "ArtEntry\022\017\n\007localID\030\001 \001(\003\022\020\n\010serverID\030\002 \001(\003\022\014\n\004name\030\003 \001(\t\022\016\n"
 						+ "\006author\030\004 \001(\t\022\024\n\014creationTime\030\005 \001(\003\022\026\n\016collectionTime\030\006 \001(\003\022\020\n\010"
 						+ "audioUrl\030\007 \001(\t\022\021\n\tphotosUrl\030\010 \001(\t\022\021\n\taudioPath\030\t \001(\t\022\022\n\nphotosP"
-						+ "ath\030\n \001(\t\022\022\n\ndetailsUrl\030\013 \001(\t\022>\n\blocation\030\014 \001(\0132,.com.seldenix.proto"
+						+ "ath\030\n \001(\t\022\022\n\ndetailsUrl\030\013 \001(\t\022>\n\blocation\030\014 \001(\0132,.com.alliance.proto"
 						+ ".am.model.AMLocationEntry\022\023\n\013actualPrice\030\r \001(\001\022\023\n\013originPrice\030\016 \001"
 						+ "(\001\022I\n\tpriceUnit\030\017 \001(\01621.com.alliance.proto.am.model.AMArtEntry.PriceUnit:"
 						+ "\003RMB\022\022\n\ntotalCount\030\020 \001(\005\022\020\n\010buyCount\030\021 \001(\005\"\035\n\tPriceUnit\022\007\n\003RMB\020\000\022\007\n\003USD\020\001\"\212\001\n\016AMArtEntryList\022>\n\blocation\030\001 \001(\0132"
-						+ ",.com.seldenix.proto.am.model.AMLocationEntry\0228\n\007artList\030\002 \003(\0132\'.c" + "om.alliance.proto.am.model.AMArtEntry" };
+						+ ",.com.alliance.proto.am.model.AMLocationEntry\0228\n\007artList\030\002 \003(\0132\'.c" + "om.alliance.proto.am.model.AMArtEntry" };
 		// Called once the descriptor is built. It stores the file descriptor and then looks up the
 		// two message types by position, so the order here must match the order of messages in the
 		// serialized data.

@@ -4201,7 +4201,7 @@ public final class AMIbeacons {
       "m.model\032\020AMLocation.proto\032\013AMMap.proto\"\353" +
       "\010\n\017AMIbeaconsEntry\022\014\n\004uuid\030\001 \001(\t\022\r\n\005majo" +
       "r\030\002 \001(\005\022\r\n\005minor\030\003 \001(\005\022L\n\005power\030\004 \001(\01622." +
-      "com.seldenix.proto.am.model.AMIbeaconsEnt" +
+      "com.alliance.proto.am.model.AMIbeaconsEnt" +
       "ry.Power:\tPOWER_N_8\022U\n\tfrequency\030\005 \001(\0162" +
       "6.com.alliance.proto.am.model.AMIbeacons" +
       "Entry.Frequency:\nFREQ_417_5\022[\n\010tempFreq\030" +
@@ -4210,10 +4210,10 @@ public final class AMIbeacons {
       "D\022\\\n\tlightFreq\030\007 \001(\01627.com.alliance.prot" +
       "o.am.model.AMIbeaconsEntry.CFrequency:\020C" +
       "FREQ_ONE_SECOND\022Y\n\016accSensitivity\030\010 \001(\01625" +
-      ".com.seldenix.proto.am.model.AMIbeaconsE" +
+      ".com.alliance.proto.am.model.AMIbeaconsE" +
       "ntry.AccSensi:\nACC_CLOSED\022\020\n\010accCount\030\t \001" +
       "(\003\022\030\n\020isPowerSaveModel\030\n \001(\010\022\020\n\010password" +
-      "\030\013 \001(\t\022>\n\010location\030\014 \001(\0132,.com.seldenix." +
+      "\030\013 \001(\t\022>\n\010location\030\014 \001(\0132,.com.alliance." +
       "proto.am.model.AMLocationEntry\"T\n\005Power\022" +
       "\016\n\nPOWER_N_30\020\000\022\016\n\nPOWER_N_16\020\001\022\r\n\tPOWER" +
       "_N_8\020\002\022\r\n\tPOWER_P_0\020\003\022\r\n\tPOWER_P_4\020\004\"\252\001" +
@@ -4228,10 +4228,10 @@ public final class AMIbeacons {
       "\n\022CFREQ_SIXTY_SECOND\020\006\"E\n\010AccSensi\022\016\n\nAC" +
       "C_CLOSED\020\000\022\013\n\007ACC_LOW\020\001\022\016\n\nACC_MIDDLE\020\002\022\f",
       "\n\010ACC_HIGH\020\003\"\330\002\n\020AMBeaconMapPoint\022<\n\006bea" +
-      "con\030\001 \001(\0132,.com.seldenix.proto.am.model." +
+      "con\030\001 \001(\0132,.com.alliance.proto.am.model." +
       "AMIbeaconsEntry\022?\n\tpointList\030\002 \003(\0132,.com." +
       "alliance.proto.am.model.AMIbeaconsEntry\022" +
-      "8\n\007mapList\030\003 \003(\0132\'.com.seldenix.proto.am" +
+      "8\n\007mapList\030\003 \003(\0132\'.com.alliance.proto.am" +
       ".model.AMMapEntry\022T\n\004syle\030\004 \001(\0162:.com.all" +
       "iance.proto.am.model.AMBeaconMapPoint.Re" +
       "questStyle:\nMIN_BEACON\"5\n\014RequestStyle\022\016" +

@@ -2501,7 +2501,7 @@ public final class AMLocation {
       "\n\020AMLocation.proto\022\033com.alliance.proto.a" +
       "m.model\032\020ALLocation.proto\032\013AMMap.proto\"" +
       "\270\005\n\017AMLocationEntry\022=\n\blocation\030\001 \001(\0132+" +
-      ".com.seldenix.proto.yf.model.ALFullLocEn" +
+      ".com.alliance.proto.yf.model.ALFullLocEn" +
       "try\022\r\n\005floor\030\002 \001(\005\022\f\n\004desc\030\003 \001(\t\022\r\n\005tit" +
       "le\030\004 \001(\t\022\020\n\010audioUrl\030\005 \001(\t\022\021\n\tphotosUrl" +
       "\030\006 \001(\t\022\021\n\taudioPath\030\007 \001(\t\022\022\n\nphotosPath" +

@@ -3899,7 +3899,7 @@ public final class AMMap {
                 "nce.proto.yf.model.SQLStatus\"\245\001\n\023AMPhoto" +
                 "MeterialList\0224\n\003map\030\001 \001(\0132\'.com.allianc" +
                 "e.proto.am.model.AMMapEntry\022B\n\014materialL" +
-                "ist\030\002 \003(\0132,.com.seldenix.proto.am.model." +
+                "ist\030\002 \003(\0132,.com.alliance.proto.am.model." +
                 "AMPhotoMaterial\022\024\n\014lastSyncTime\030\003 \001(\003"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -4627,17 +4627,17 @@ public final class AMOrder {
 						"oto\"\222\t\n\014AMOrderEntry\022\017\n\007localID\030\001 \001(\003\022\020" +
 						"\n\010serverID\030\002 \001(\003\022<\n\007address\030\003 \001(\0132+.com." +
 						"alliance.proto.am.model.AMAddressEntry\0225" +
-						"\n\004arts\030\004 \003(\0132\'.com.seldenix.proto.am.mod" +
+						"\n\004arts\030\004 \003(\0132\'.com.alliance.proto.am.mod" +
 						"el.AMArtEntry\022:\n\torderUser\030\005 \001(\0132\'.com." +
 						"alliance.proto.am.model.AMUserInfo\022\024\n\014r" +
 						"eceiverName\030\006 \001(\t\022\025\n\rreceiverPhone\030\007 \001(" +
 						"\t\022I\n\007payMode\030\010 \001(\01621.com.alliance.proto." +
 						"am.model.AMOrderEntry.PayMode:\005OTHER\022@\n\t" +
-						"logistics\030\t \001(\0132-.com.seldenix.proto.am." +
+						"logistics\030\t \001(\0132-.com.alliance.proto.am." +
 						"model.AMLogisticsEntry\022G\n\004star\030\n \001(\01621.c" +
 						"om.alliance.proto.am.model.AMOrderEntry." +
 						"PayStar:\006STAR_5\022\025\n\rjudgeComments\030\013 \001(\t\0229" +
-						"\n\tsqlStatus\030\014 \001(\0162&.com.seldenix.proto.y" +
+						"\n\tsqlStatus\030\014 \001(\0162&.com.alliance.proto.y" +
 						"f.model.SQLStatus\022\027\n\017serverTimeStamp\030\r \001" +
 						"(\003\022\026\n\016localTimeStamp\030\016 \001(\003\022P\n\006status\030\017 \001" +
 						"(\01625.com.alliance.proto.am.model.AMOrder" +
@@ -4654,7 +4654,7 @@ public final class AMOrder {
 						"AYMENT\020\001\022\022\n\016ORDER_SHIPMENT\020\002\022\021\n\rORDER_RE" +
 						"CIEVE\020\003\022\020\n\014ORDER_CANCLE\020\004\022\020\n\014ORDER_REJEC" +
 						"T\020\005\022\017\n\013ORDER_CLOSE\020\006\"\235\001\n\013AMOrderList\022:\n\to" +
-						"rderUser\030\001 \001(\0132\'.com.seldenix.proto.am.m" +
+						"rderUser\030\001 \001(\0132\'.com.alliance.proto.am.m" +
 						"odel.AMUserInfo\022<\n\torderList\030\002 \003(\0132).com" +
 						".alliance.proto.am.model.AMOrderEntry\022\024\n" +
 						"\014lastSyncTime\030\003 \001(\003"

@@ -5024,7 +5024,7 @@ public final class PSNewsMenu {
                         "\003mId\030\002 \001(\t\022\016\n\006cTitle\030\003 \001(\t\022\016\n\006mTitle\030\004 \001" +
                         "(\t\022\016\n\006iCount\030\005 \001(\t\022\r\n\005photo\030\006 \001(\t\022\017\n\007pag" +
                         "eUrl\030\007 \001(\t\"\214\001\n\014PSParentMenu\022:\n\005cMenu\030\001 \001" +
-                        "(\0132+.com.seldenix.proto.ps.model.PSNewsM" +
+                        "(\0132+.com.alliance.proto.ps.model.PSNewsM" +
                         "enuInfo\022@\n\013subMenuList\030\002 \003(\0132+.com.allia" +
                         "nce.proto.ps.model.PSNewsMenuInfo\"M\n\016PSN" +
                         "ewsMenuList\022;\n\010menuList\030\001 \003(\0132).com.alli" +

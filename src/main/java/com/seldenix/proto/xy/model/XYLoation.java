@@ -1374,7 +1374,7 @@ public final class XYLoation {
       "OrderId\030\002 \001(\t\0229\n\010LocEntry\030\003 \001(\0132\'.com.a" +
       "lliance.proto.yf.model.ALLocEntry\022\022\n\nCre" +
       "ateTime\030\006 \001(\t\022\020\n\010ServerId\030\007 \001(\t\0229\n\tsqlSt" +
-      "atus\030\010 \001(\0162&.com.seldenix.proto.yf.model" +
+      "atus\030\010 \001(\0162&.com.alliance.proto.yf.model" +
       ".SQLStatus"
     };
     // Called back once the file descriptor is built. It fills the static descriptor and accessor

@@ -4889,16 +4889,16 @@ public final class ALAddress {
     String[] descriptorData = {
       "\n\017ALAddress.proto\022\033com.alliance.proto.yf" +
       ".model\"\\\n\rALAddressTree\0225\n\010Counties\030\001 \003" +
-      "(\0132#.com.seldenix.proto.yf.model.County\022" +
+      "(\0132#.com.alliance.proto.yf.model.County\022" +
       "\024\n\014lastSyncTime\030\002 \001(\003\"s\n\006County\022\017\n\007local" +
       "ID\030\001 \001(\003\022\020\n\010serverID\030\002 \001(\003\022\014\n\004name\030\003 \001(\t" +
-      "\0228\n\tprovinces\030\004 \003(\0132%.com.seldenix.proto" +
+      "\0228\n\tprovinces\030\004 \003(\0132%.com.alliance.proto" +
       ".yf.model.Province\"n\n\010Province\022\017\n\007local" +
       "ID\030\001 \001(\003\022\020\n\010serverID\030\002 \001(\003\022\014\n\004name\030\003 \001(\t" +
       "\0221\n\006cities\030\004 \003(\0132!.com.alliance.proto.yf" +
       ".model.City\"q\n\004City\022\017\n\007localID\030\001 \001(\003\022\020\n\010" +
       "serverID\030\002 \001(\003\022\014\n\004name\030\003 \001(\t\0228\n\tdistrict" +
-      "s\030\004 \003(\0132%.com.seldenix.proto.yf.model.Dis" +
+      "s\030\004 \003(\0132%.com.alliance.proto.yf.model.Dis" +
       "trict\"L\n\010District\022\017\n\007localID\030\001 \001(\003\022\020\n\010se" +
       "rverID\030\002 \001(\003\022\014\n\004name\030\003 \001(\t\022\017\n\007zipCode\030\004 \001" +
       "(\t"

@@ -3394,22 +3394,22 @@ public final class YMComments {
 						"ym.model\032\020ALLocation.proto\032\016ALCommon.proto" +
 						"\032\014YMUser.proto\032\022YMRestuarant.proto\032\020YMDis" +
 						"trict.proto\"\226\004\n\rCommentsEntry\022\r\n\005title\030" +
-						"\001 \001(\t\0229\n\010location\030\002 \001(\0132\'.com.seldenix.p" +
+						"\001 \001(\t\0229\n\010location\030\002 \001(\0132\'.com.alliance.p" +
 						"roto.yf.model.ALLocEntry\022:\n\tpublisher\030\003 " +
-						"\001(\0132\'.com.seldenix.proto.ym.model.YMUser" +
+						"\001(\0132\'.com.alliance.proto.ym.model.YMUser" +
 						"Info\022\023\n\013description\030\004 \001(\t\022I\n\010category\030\005" +
-						" \001(\0162-.com.seldenix.proto.ym.model.Comme" +
+						" \001(\0162-.com.alliance.proto.ym.model.Comme" +
 						"ntsCategory:\010CM_FOODS\022\020\n\010parentID\030\006 \001(\003\022",
 				"\020\n\010serverID\030\007 \001(\003\022\030\n\020publishTimestamp\030\t" +
 						" \001(\003\022\017\n\007localID\030\014 \001(\003\022\021\n\timageUrls\030\r \001(" +
-						"\t\0227\n\010district\030\016 \001(\0132%.com.seldenix.proto" +
+						"\t\0227\n\010district\030\016 \001(\0132%.com.alliance.proto" +
 						".ym.model.District\0229\n\tsqlStatus\030\017 \001(\0162&." +
-						"com.seldenix.proto.yf.model.SQLStatus\022I\n" +
-						"\010function\030\020 \001(\0162,.com.seldenix.proto.ym." +
+						"com.alliance.proto.yf.model.SQLStatus\022I\n" +
+						"\010function\030\020 \001(\0162,.com.alliance.proto.ym." +
 						"model.CommentsFuction:\tCM_NORMAL\"\207\002\n\014Com" +
 						"mentsList\022@\n\014commentsList\030\001 \003(\0132*.com.a" +
 						"lliance.proto.ym.model.CommentsEntry\0227\n\010" +
-						"district\030\002 \001(\0132%.com.seldenix.proto.ym.m",
+						"district\030\002 \001(\0132%.com.alliance.proto.ym.m",
 				"odel.District\022I\n\010category\030\003 \001(\0162-.com.a" +
 						"lliance.proto.ym.model.CommentsCategory:" +
 						"\010CM_FOODS\022\031\n\021lastSyncTimestamp\030\004 \001(\003\022\026\n" +

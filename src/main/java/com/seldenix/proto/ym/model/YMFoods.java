@@ -3438,7 +3438,7 @@ public final class YMFoods {
       "t.proto\032\016YMCommon.proto\"\235\005\n\nFoodsEntry\022\014" +
       "\n\004name\030\001 \001(\t\0229\n\blocation\030\002 \001(\0132\'.com.alli" +
       "ance.proto.yf.model.ALLocEntry\022:\n\tpublis" +
-      "her\030\003 \001(\0132\'.com.seldenix.proto.ym.model.Y" +
+      "her\030\003 \001(\0132\'.com.alliance.proto.ym.model.Y" +
       "MUserInfo\022\023\n\013description\030\004 \001(\t\022\023\n\013priceO" +
       "gigin\030\005 \001(\t\022\023\n\013priceActual\030\006 \001(\t\022\021\n\tpric" +
       "eUnit\030\007 \001(\t\022\020\n\010serverID\030\010 \001(\003\022\030\n\020publish" +
@@ -3446,15 +3446,15 @@ public final class YMFoods {
       "m.alliance.proto.ym.model.YMRestuarantEn",
       "try\022\022\n\nchargeUnit\030\013 \001(\t\022\017\n\007localID\030\014 \001(\003" +
       "\022\021\n\timageUrls\030\r \001(\t\0227\n\bdistrict\030\016 \001(\0132%." +
-      "com.seldenix.proto.ym.model.District\0229\n\t" +
-      "sqlStatus\030\017 \001(\0162&.com.seldenix.proto.yf.m" +
+      "com.alliance.proto.ym.model.District\0229\n\t" +
+      "sqlStatus\030\017 \001(\0162&.com.alliance.proto.yf.m" +
       "odel.SQLStatus\022M\n\014followStatus\030\020 \001(\0162).c" +
       "om.alliance.proto.ym.model.FollowStatus:" +
       "\014FOLLOW_NEVER\022M\n\014reportStatus\030\021 \001(\0162).co" +
       "m.alliance.proto.ym.model.ReportStatus:\014" +
       "REPORT_NEVER\"\331\001\n\tFoodsList\022:\n\tfoodsList\030" +
-      "\001 \003(\0132\'.com.seldenix.proto.ym.model.Food",
-      "sEntry\0227\n\bdistrict\030\002 \001(\0132%.com.seldenix." +
+      "\001 \003(\0132\'.com.alliance.proto.ym.model.Food",
+      "sEntry\0227\n\bdistrict\030\002 \001(\0132%.com.alliance." +
       "proto.ym.model.District\022\031\n\021lastSyncTimes" +
       "tamp\030\003 \001(\003\022<\n\013requestUser\030\004 \001(\0132\'.com.al" +
       "liance.proto.ym.model.YMUserInfo"

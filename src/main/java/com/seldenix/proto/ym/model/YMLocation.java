@@ -3266,16 +3266,16 @@ public final class YMLocation {
       "m.model\032\014YMUser.proto\032\020YMDistrict.proto" +
       "\032\020ALLocation.proto\"c\n\022YMLocationSettings" +
       "\022\026\n\016uploadInterval\030\001 \001(\003\0225\n\004user\030\002 \001(\0132" +
-      "\'.com.seldenix.proto.ym.model.YMUserInfo" +
+      "\'.com.alliance.proto.ym.model.YMUserInfo" +
       "\"\216\001\n\022YMUserLocationList\0225\n\004user\030\001 \002(\0132\'" +
-      ".com.seldenix.proto.ym.model.YMUserInfo\022" +
+      ".com.alliance.proto.ym.model.YMUserInfo\022" +
       "A\n\020userLocationList\030\002 \003(\0132\'.com.allianc" +
       "e.proto.yf.model.ALLocEntry\"\301\002\n\016YMUserLo" +
-      "cation\0225\n\004user\030\001 \002(\0132\'.com.seldenix.prot" +
+      "cation\0225\n\004user\030\001 \002(\0132\'.com.alliance.prot" +
       "o.ym.model.YMUserInfo\0229\n\010location\030\002 \002(\0132" +
-      "\'.com.seldenix.proto.yf.model.ALLocEntry" +
+      "\'.com.alliance.proto.yf.model.ALLocEntry" +
       "\022\021\n\ttimeStamp\030\003 \002(\003\022Y\n\tlocStatus\030\004 \002(\0162>" +
-      ".com.seldenix.proto.ym.model.YMUserLocat" +
+      ".com.alliance.proto.ym.model.YMUserLocat" +
       "ion.UserLocationStatus:\006NORMAL\022\017\n\007local" +
       "ID\030\005 \001(\003\022\020\n\010serverID\030\006 \001(\003\",\n\022UserLocat" +
       "ionStatus\022\n\n\006NORMAL\020\000\022\n\n\006OUT_OF\020\001"

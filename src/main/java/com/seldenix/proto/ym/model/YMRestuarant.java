@@ -6414,28 +6414,28 @@ public final class YMRestuarant {
 	  ".ym.model\032\020ALLocation.proto\032\016ALCommon.pr" +
 	  "oto\032\014YMUser.proto\032\020YMDistrict.proto\032\016YMC" +
 	  "ommon.proto\"\256\005\n\021YMRestuarantEntry\022\014\n\004nam" +
-	  "e\030\001 \001(\t\0229\n\010location\030\002 \001(\0132\'.com.seldenix" +
+	  "e\030\001 \001(\t\0229\n\010location\030\002 \001(\0132\'.com.alliance" +
 	  ".proto.yf.model.ALLocEntry\022:\n\tpublisher\030" +
-	  "\003 \001(\0132\'.com.seldenix.proto.ym.model.YMUs" +
+	  "\003 \001(\0132\'.com.alliance.proto.ym.model.YMUs" +
 	  "erInfo\022\023\n\013description\030\004 \001(\t\022\020\n\010serverID\030" +
 	  "\005 \001(\003\022\017\n\007localID\030\006 \001(\003\022\030\n\020publishTimesta" +
 	  "mp\030\007 \001(\003\0227\n\010district\030\010 \001(\0132%.com.allianc" +
 	  "e.proto.ym.model.District\022\021\n\timageUrls\030\t" +
 	  " \001(\t\022\021\n\tperCapita\030\n \001(\005\0225\n\007cuisine\030\013 \001(\0132" +
-	  "$.com.seldenix.proto.ym.model.Cuisine\022\017\n" +
+	  "$.com.alliance.proto.ym.model.Cuisine\022\017\n" +
 	  "\007address\030\014 \001(\t\022\021\n\tfaciaUrls\030\r \001(\t\022\021\n\tsig" +
 	  "nature\030\016 \001(\t\022\r\n\005foods\030\017 \001(\t\022\r\n\005phone\030\020 \001(" +
-	  "\t\0229\n\tsqlStatus\030\021 \001(\0162&.com.seldenix.prot" +
+	  "\t\0229\n\tsqlStatus\030\021 \001(\0162&.com.alliance.prot" +
 	  "o.yf.model.SQLStatus\022M\n\014followStatus\030\022 \001(" +
 	  "\0162).com.alliance.proto.ym.model.FollowSt" +
 	  "atus:\014FOLLOW_NEVER\022M\n\014reportStatus\030\023 \001(\0162" +
 	  ").com.alliance.proto.ym.model.ReportStat" +
 	  "us:\014REPORT_NEVER\"\354\001\n\020YMRestuarantList\022F\n\016" +
-	  "restuarantList\030\001 \003(\0132..com.seldenix.prot" +
+	  "restuarantList\030\001 \003(\0132..com.alliance.prot" +
 	  "o.ym.model.YMRestuarantEntry\0227\n\010district" +
-	  "\030\002 \001(\0132%.com.seldenix.proto.ym.model.Dis" +
+	  "\030\002 \001(\0132%.com.alliance.proto.ym.model.Dis" +
 	  "trict\022\031\n\021lastSyncTimestamp\030\003 \001(\003\022<\n\013requ" +
-	  "estUser\030\004 \001(\0132\'.com.seldenix.proto.ym.mo" +
+	  "estUser\030\004 \001(\0132\'.com.alliance.proto.ym.mo" +
 	  "del.YMUserInfo\"d\n\007Cuisine\022\014\n\004name\030\001 \001(\t\022\020" +
 	  "\n\010serverID\030\002 \001(\003\0229\n\tsqlStatus\030\003 \001(\0162&.co" +
 	  "m.alliance.proto.yf.model.SQLStatus\"c\n\013C" +
