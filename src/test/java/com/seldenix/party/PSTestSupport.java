@@ -32,6 +32,50 @@ public class PSTestSupport {
         com.seldenix.stubs.server.PSSchoolServer.start();
     }
 
+    /**
+     * Robolectric keeps one class loader for many tests, so the app's singletons, busy flags and
+     * static tab list would leak from one test into the next: this clears them.
+     */
+    public static void reset() {
+        String[] singletons = { "com.seldenix.party.manager.PSManger", "com.seldenix.framework.manager.ALManager",
+                "com.seldenix.framework.manager.ALBDLocManager", "com.seldenix.framework.manager.ALHttpUploadManager",
+                "com.seldenix.party.model.PSAlbumsMode", "com.seldenix.party.model.PSUserClassScheduleMode",
+                "com.seldenix.party.provider.PSDbHelper", "com.seldenix.party.nf.PSNewsNotification",
+                "com.seldenix.framework.download.DownloadManager", "com.seldenix.framework.download.SqliteManager",
+                "com.seldenix.framework.crash.CrashHandler", "com.seldenix.framework.crash.FeedBackManager",
+                "com.seldenix.party.fragments.PSUserCalenderFrag",
+                "com.easemob.applib.controller.HXSDKHelper", "com.easemob.chat.EMChatManager",
+                "com.easemob.chat.EMContactManager", "com.easemob.chat.EMGroupManager" };
+        for (String name : singletons) {
+            try {
+                Class<?> c = Class.forName(name);
+                for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                    int m = f.getModifiers();
+                    if (!java.lang.reflect.Modifier.isStatic(m) || java.lang.reflect.Modifier.isFinal(m)) {
+                        continue;
+                    }
+                    f.setAccessible(true);
+                    if (f.getType() == boolean.class && c.getName().endsWith("PSManger") && !f.getName().equals("DEBUG")) {
+                        f.setBoolean(null, false);
+                    } else if (!f.getType().isPrimitive() && f.getType().isAssignableFrom(c)) {
+                        f.set(null, null);
+                    }
+                }
+            } catch (ClassNotFoundException e) {
+                // not in the build yet
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        try {
+            java.lang.reflect.Field tabs = Class.forName("com.seldenix.framework.ui.ALHomeActivity").getDeclaredField("TABITEMS");
+            tabs.setAccessible(true);
+            ((List<?>) tabs.get(null)).clear();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
