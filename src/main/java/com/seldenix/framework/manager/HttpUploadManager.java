@@ -3,8 +3,6 @@ package com.seldenix.framework.manager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.seldenix.utils.HttpAbstract;
-
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,7 +24,7 @@ import java.util.concurrent.Executors;
  * 
  *
  */
-public class HttpUploadManager extends HttpAbstract {
+public class HttpUploadManager extends ALHttpAbstract {
 	/** 当前类名标识常量 */
 	private static final String TAG = "HttpUploadManager";
 	public static final String UPLOAD_SERVER_FILE_BASE_URL = "http://203.0.113.10:8111/upload/";
