@@ -139,7 +139,7 @@ public class ImageManager {
                 // Release failures are swallowed so a decoded frame is still returned.
                 try {
                     retriever.release();
-                } catch (RuntimeException ex) {
+                } catch (Exception ex) {
                     // Ignore failures while cleaning up.
                 }
             }

@@ -63,10 +63,10 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// PSMainPageFrag1 drives the badge of tab 0.
-		addTabItem(new ALFragmentItem<Fragment>(getString(R.string.ps_tab_home), PSMainPageFrag1.class, R.drawable.ps_tab_home));
-		addTabItem(new ALFragmentItem<Fragment>(getString(R.string.ps_tab_news), PSMainPageFrag.class, R.drawable.ps_tab_news));
-		addTabItem(new ALFragmentItem<Fragment>(getString(R.string.ps_tab_user), PSUserFlag.class, R.drawable.ps_tab_user));
-		addTabItem(new ALFragmentItem<Fragment>(getString(R.string.ps_tab_center), PSUserFlag1.class, R.drawable.ps_tab_center));
+		addTabItem(new ALFragmentItem<PSMainPageFrag1>(getString(R.string.ps_tab_home), PSMainPageFrag1.class, R.drawable.ps_tab_home));
+		addTabItem(new ALFragmentItem<PSMainPageFrag>(getString(R.string.ps_tab_news), PSMainPageFrag.class, R.drawable.ps_tab_news));
+		addTabItem(new ALFragmentItem<PSUserFlag>(getString(R.string.ps_tab_user), PSUserFlag.class, R.drawable.ps_tab_user));
+		addTabItem(new ALFragmentItem<PSUserFlag1>(getString(R.string.ps_tab_center), PSUserFlag1.class, R.drawable.ps_tab_center));
 		super.onCreate(savedInstanceState);
 		setABTitle();
 		bindService(new Intent(this, PSMediaService.class), mMpConnection, Context.BIND_AUTO_CREATE);
