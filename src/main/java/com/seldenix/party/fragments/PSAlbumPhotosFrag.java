@@ -229,10 +229,11 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 		Log.d(TAG, "onItemClick position= "+ position);
 		if (id != -1) {
 			Bundle  bundle = new Bundle();
-			// The viewer gets the whole list and the clicked position, so position is taken as an
-			// index into mAlbums; rows whose id is -1 are ignored.
+			// The viewer gets the whole list and the clicked photo's index in it. The grid lists the
+			// stored rows newest first (_id DESC), the reverse of mAlbums, so the index counts from
+			// the end; rows whose id is -1 are ignored.
 			bundle.putSerializable("photo_id", mAlbums);
-			bundle.putInt("photo_index", position);
+			bundle.putInt("photo_index", mAlbums.size() - 1 - position);
 			PSFragmentCom.ShowPhotoViewerFrag(getActivity(), bundle);
 		}
 	}

@@ -1,6 +1,8 @@
 package com.seldenix.party.list;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 import com.seldenix.framework.image.ImageLoaderConfig;
 import com.seldenix.framework.manager.ALImageManager;
 import com.seldenix.party.R;
+import com.seldenix.party.fragments.PSFragmentCom;
 import com.makeramen.RoundedImageView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
@@ -49,6 +52,10 @@ public class PSAlbumListItem extends RelativeLayout implements View.OnClickListe
         switch (v.getId()) {
 
             case R.id.photo:
+                // The cover opens the album's photos; a tap elsewhere on the row opens its page.
+                Bundle bundle = new Bundle();
+                bundle.putString(PSFragmentCom.KEY_CLASS_ALBUM_ID, mAlbum.get("album_id"));
+                PSFragmentCom.ShowAlbumPhotoFrag((FragmentActivity) mContext, bundle);
                 break;
         }
     }

@@ -225,14 +225,17 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void showUserCalenderFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSUserCalenderFrag(), args);
 	}
 
 	@Override
 	public void showUserClassScheduleFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSUserCalenderFrag(), args);
 	}
 
 	@Override
 	public void showUserAttendanceFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSUserAttendanceFrag(), args);
 	}
 
 	@Override
@@ -245,6 +248,7 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void ShowPhotoViewerFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSPhotoViewerFrag(), args);
 	}
 
 	@Override
