@@ -126,7 +126,7 @@ public class ALImageManager {
 				// failure here is swallowed so it cannot hide the frame already read.
 				try {
 					retriever.release();
-				} catch (RuntimeException ex) {
+				} catch (Exception ex) {
 					// Ignore failures while cleaning up.
 				}
 			}
