@@ -10,6 +10,61 @@ public final class ADPicture {
   }
   public interface ADPictureInfoOrBuilder
       extends com.google.protobuf.MessageOrBuilder {
+
+    // optional string pictureUrl = 1;
+    /**
+     * <code>optional string pictureUrl = 1;</code>
+     */
+    boolean hasPictureUrl();
+    /**
+     * <code>optional string pictureUrl = 1;</code>
+     */
+    java.lang.String getPictureUrl();
+    /**
+     * <code>optional string pictureUrl = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getPictureUrlBytes();
+
+    // optional string linkUrl = 2;
+    /**
+     * <code>optional string linkUrl = 2;</code>
+     */
+    boolean hasLinkUrl();
+    /**
+     * <code>optional string linkUrl = 2;</code>
+     */
+    java.lang.String getLinkUrl();
+    /**
+     * <code>optional string linkUrl = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getLinkUrlBytes();
+
+    // optional string title = 3;
+    /**
+     * <code>optional string title = 3;</code>
+     */
+    boolean hasTitle();
+    /**
+     * <code>optional string title = 3;</code>
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>optional string title = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    // optional int64 timeStamp = 4;
+    /**
+     * <code>optional int64 timeStamp = 4;</code>
+     */
+    boolean hasTimeStamp();
+    /**
+     * <code>optional int64 timeStamp = 4;</code>
+     */
+    long getTimeStamp();
   }
   /**
    * Protobuf type {@code com.wootide.proto.model.ADPictureInfo}
@@ -44,6 +99,7 @@ public final class ADPicture {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
+      int mutable_bitField0_ = 0;
       com.google.protobuf.UnknownFieldSet.Builder unknownFields =
           com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
@@ -59,6 +115,26 @@ public final class ADPicture {
                                      extensionRegistry, tag)) {
                 done = true;
               }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              pictureUrl_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              linkUrl_ = input.readBytes();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              title_ = input.readBytes();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              timeStamp_ = input.readInt64();
               break;
             }
           }
@@ -100,7 +176,157 @@ public final class ADPicture {
       return PARSER;
     }
 
+    private int bitField0_;
+    // optional string pictureUrl = 1;
+    public static final int PICTUREURL_FIELD_NUMBER = 1;
+    private java.lang.Object pictureUrl_;
+    /**
+     * <code>optional string pictureUrl = 1;</code>
+     */
+    public boolean hasPictureUrl() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string pictureUrl = 1;</code>
+     */
+    public java.lang.String getPictureUrl() {
+      java.lang.Object ref = pictureUrl_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          pictureUrl_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string pictureUrl = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPictureUrlBytes() {
+      java.lang.Object ref = pictureUrl_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pictureUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string linkUrl = 2;
+    public static final int LINKURL_FIELD_NUMBER = 2;
+    private java.lang.Object linkUrl_;
+    /**
+     * <code>optional string linkUrl = 2;</code>
+     */
+    public boolean hasLinkUrl() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string linkUrl = 2;</code>
+     */
+    public java.lang.String getLinkUrl() {
+      java.lang.Object ref = linkUrl_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          linkUrl_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string linkUrl = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLinkUrlBytes() {
+      java.lang.Object ref = linkUrl_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        linkUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string title = 3;
+    public static final int TITLE_FIELD_NUMBER = 3;
+    private java.lang.Object title_;
+    /**
+     * <code>optional string title = 3;</code>
+     */
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string title = 3;</code>
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          title_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string title = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional int64 timeStamp = 4;
+    public static final int TIMESTAMP_FIELD_NUMBER = 4;
+    private long timeStamp_;
+    /**
+     * <code>optional int64 timeStamp = 4;</code>
+     */
+    public boolean hasTimeStamp() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int64 timeStamp = 4;</code>
+     */
+    public long getTimeStamp() {
+      return timeStamp_;
+    }
+
     private void initFields() {
+      pictureUrl_ = "";
+      linkUrl_ = "";
+      title_ = "";
+      timeStamp_ = 0L;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -114,6 +340,18 @@ public final class ADPicture {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getPictureUrlBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getLinkUrlBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt64(4, timeStamp_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -123,6 +361,22 @@ public final class ADPicture {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getPictureUrlBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getLinkUrlBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, timeStamp_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -239,6 +493,14 @@ public final class ADPicture {
 
       public Builder clear() {
         super.clear();
+        pictureUrl_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        linkUrl_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        title_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        timeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
         return this;
       }
 
@@ -265,6 +527,25 @@ public final class ADPicture {
 
       public com.seldenix.proto.model.ADPicture.ADPictureInfo buildPartial() {
         com.seldenix.proto.model.ADPicture.ADPictureInfo result = new com.seldenix.proto.model.ADPicture.ADPictureInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.pictureUrl_ = pictureUrl_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.linkUrl_ = linkUrl_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.timeStamp_ = timeStamp_;
+        result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
       }
@@ -280,6 +561,24 @@ public final class ADPicture {
 
       public Builder mergeFrom(com.seldenix.proto.model.ADPicture.ADPictureInfo other) {
         if (other == com.seldenix.proto.model.ADPicture.ADPictureInfo.getDefaultInstance()) return this;
+        if (other.hasPictureUrl()) {
+          bitField0_ |= 0x00000001;
+          pictureUrl_ = other.pictureUrl_;
+          onChanged();
+        }
+        if (other.hasLinkUrl()) {
+          bitField0_ |= 0x00000002;
+          linkUrl_ = other.linkUrl_;
+          onChanged();
+        }
+        if (other.hasTitle()) {
+          bitField0_ |= 0x00000004;
+          title_ = other.title_;
+          onChanged();
+        }
+        if (other.hasTimeStamp()) {
+          setTimeStamp(other.getTimeStamp());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
@@ -303,6 +602,262 @@ public final class ADPicture {
             mergeFrom(parsedMessage);
           }
         }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional string pictureUrl = 1;
+      private java.lang.Object pictureUrl_ = "";
+      /**
+       * <code>optional string pictureUrl = 1;</code>
+       */
+      public boolean hasPictureUrl() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string pictureUrl = 1;</code>
+       */
+      public java.lang.String getPictureUrl() {
+        java.lang.Object ref = pictureUrl_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          pictureUrl_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string pictureUrl = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getPictureUrlBytes() {
+        java.lang.Object ref = pictureUrl_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          pictureUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string pictureUrl = 1;</code>
+       */
+      public Builder setPictureUrl(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        pictureUrl_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string pictureUrl = 1;</code>
+       */
+      public Builder clearPictureUrl() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        pictureUrl_ = getDefaultInstance().getPictureUrl();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string pictureUrl = 1;</code>
+       */
+      public Builder setPictureUrlBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        pictureUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string linkUrl = 2;
+      private java.lang.Object linkUrl_ = "";
+      /**
+       * <code>optional string linkUrl = 2;</code>
+       */
+      public boolean hasLinkUrl() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string linkUrl = 2;</code>
+       */
+      public java.lang.String getLinkUrl() {
+        java.lang.Object ref = linkUrl_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          linkUrl_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string linkUrl = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getLinkUrlBytes() {
+        java.lang.Object ref = linkUrl_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          linkUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string linkUrl = 2;</code>
+       */
+      public Builder setLinkUrl(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        linkUrl_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string linkUrl = 2;</code>
+       */
+      public Builder clearLinkUrl() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        linkUrl_ = getDefaultInstance().getLinkUrl();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string linkUrl = 2;</code>
+       */
+      public Builder setLinkUrlBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        linkUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string title = 3;
+      private java.lang.Object title_ = "";
+      /**
+       * <code>optional string title = 3;</code>
+       */
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string title = 3;</code>
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string title = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string title = 3;</code>
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string title = 3;</code>
+       */
+      public Builder clearTitle() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string title = 3;</code>
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional int64 timeStamp = 4;
+      private long timeStamp_ ;
+      /**
+       * <code>optional int64 timeStamp = 4;</code>
+       */
+      public boolean hasTimeStamp() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional int64 timeStamp = 4;</code>
+       */
+      public long getTimeStamp() {
+        return timeStamp_;
+      }
+      /**
+       * <code>optional int64 timeStamp = 4;</code>
+       */
+      public Builder setTimeStamp(long value) {
+        bitField0_ |= 0x00000008;
+        timeStamp_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int64 timeStamp = 4;</code>
+       */
+      public Builder clearTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        timeStamp_ = 0L;
+        onChanged();
         return this;
       }
 
@@ -332,8 +887,10 @@ public final class ADPicture {
   static {
     java.lang.String[] descriptorData = {
       "\n\017ADPicture.proto\022\027com.wootide.proto.mod" +
-      "el\"\017\n\rADPictureInfoB%\n\030com.seldenix.prot" +
-      "o.modelB\tADPicture"
+      "el\"V\n\rADPictureInfo\022\022\n\npictureUrl\030\001 \001(\t\022" +
+      "\017\n\007linkUrl\030\002 \001(\t\022\r\n\005title\030\003 \001(\t\022\021\n\ttimeS" +
+      "tamp\030\004 \001(\003B%\n\030com.seldenix.proto.modelB\t" +
+      "ADPicture"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -345,7 +902,7 @@ public final class ADPicture {
           internal_static_com_wootide_proto_model_ADPictureInfo_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_com_wootide_proto_model_ADPictureInfo_descriptor,
-              new java.lang.String[] { });
+              new java.lang.String[] { "PictureUrl", "LinkUrl", "Title", "TimeStamp", });
           return null;
         }
       };

@@ -10,6 +10,91 @@ public final class XYTransationOrder {
   }
   public interface XYTransationOrderEntryOrBuilder
       extends com.google.protobuf.MessageOrBuilder {
+
+    // optional string LocalId = 1;
+    /**
+     * <code>optional string LocalId = 1;</code>
+     */
+    boolean hasLocalId();
+    /**
+     * <code>optional string LocalId = 1;</code>
+     */
+    java.lang.String getLocalId();
+    /**
+     * <code>optional string LocalId = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getLocalIdBytes();
+
+    // optional string OrderId = 2;
+    /**
+     * <code>optional string OrderId = 2;</code>
+     */
+    boolean hasOrderId();
+    /**
+     * <code>optional string OrderId = 2;</code>
+     */
+    java.lang.String getOrderId();
+    /**
+     * <code>optional string OrderId = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getOrderIdBytes();
+
+    // optional string OrderInfo = 3;
+    /**
+     * <code>optional string OrderInfo = 3;</code>
+     */
+    boolean hasOrderInfo();
+    /**
+     * <code>optional string OrderInfo = 3;</code>
+     */
+    java.lang.String getOrderInfo();
+    /**
+     * <code>optional string OrderInfo = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getOrderInfoBytes();
+
+    // optional string CreateTime = 4;
+    /**
+     * <code>optional string CreateTime = 4;</code>
+     */
+    boolean hasCreateTime();
+    /**
+     * <code>optional string CreateTime = 4;</code>
+     */
+    java.lang.String getCreateTime();
+    /**
+     * <code>optional string CreateTime = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getCreateTimeBytes();
+
+    // optional string ServerId = 5;
+    /**
+     * <code>optional string ServerId = 5;</code>
+     */
+    boolean hasServerId();
+    /**
+     * <code>optional string ServerId = 5;</code>
+     */
+    java.lang.String getServerId();
+    /**
+     * <code>optional string ServerId = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getServerIdBytes();
+
+    // optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;
+    /**
+     * <code>optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;</code>
+     */
+    boolean hasSqlStatus();
+    /**
+     * <code>optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;</code>
+     */
+    com.seldenix.proto.yf.model.ALCommon.SQLStatus getSqlStatus();
   }
   /**
    * Protobuf type {@code com.alliance.proto.xy.model.XYTransationOrderEntry}
@@ -44,6 +129,7 @@ public final class XYTransationOrder {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
+      int mutable_bitField0_ = 0;
       com.google.protobuf.UnknownFieldSet.Builder unknownFields =
           com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
@@ -58,6 +144,42 @@ public final class XYTransationOrder {
               if (!parseUnknownField(input, unknownFields,
                                      extensionRegistry, tag)) {
                 done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              localId_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              orderId_ = input.readBytes();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              orderInfo_ = input.readBytes();
+              break;
+            }
+            case 34: {
+              bitField0_ |= 0x00000008;
+              createTime_ = input.readBytes();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              serverId_ = input.readBytes();
+              break;
+            }
+            case 48: {
+              int rawValue = input.readEnum();
+              com.seldenix.proto.yf.model.ALCommon.SQLStatus value = com.seldenix.proto.yf.model.ALCommon.SQLStatus.valueOf(rawValue);
+              if (value == null) {
+                unknownFields.mergeVarintField(6, rawValue);
+              } else {
+                bitField0_ |= 0x00000020;
+                sqlStatus_ = value;
               }
               break;
             }
@@ -100,7 +222,245 @@ public final class XYTransationOrder {
       return PARSER;
     }
 
+    private int bitField0_;
+    // optional string LocalId = 1;
+    public static final int LOCALID_FIELD_NUMBER = 1;
+    private java.lang.Object localId_;
+    /**
+     * <code>optional string LocalId = 1;</code>
+     */
+    public boolean hasLocalId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string LocalId = 1;</code>
+     */
+    public java.lang.String getLocalId() {
+      java.lang.Object ref = localId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          localId_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string LocalId = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLocalIdBytes() {
+      java.lang.Object ref = localId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        localId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string OrderId = 2;
+    public static final int ORDERID_FIELD_NUMBER = 2;
+    private java.lang.Object orderId_;
+    /**
+     * <code>optional string OrderId = 2;</code>
+     */
+    public boolean hasOrderId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string OrderId = 2;</code>
+     */
+    public java.lang.String getOrderId() {
+      java.lang.Object ref = orderId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          orderId_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string OrderId = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOrderIdBytes() {
+      java.lang.Object ref = orderId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        orderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string OrderInfo = 3;
+    public static final int ORDERINFO_FIELD_NUMBER = 3;
+    private java.lang.Object orderInfo_;
+    /**
+     * <code>optional string OrderInfo = 3;</code>
+     */
+    public boolean hasOrderInfo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string OrderInfo = 3;</code>
+     */
+    public java.lang.String getOrderInfo() {
+      java.lang.Object ref = orderInfo_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          orderInfo_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string OrderInfo = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOrderInfoBytes() {
+      java.lang.Object ref = orderInfo_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        orderInfo_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string CreateTime = 4;
+    public static final int CREATETIME_FIELD_NUMBER = 4;
+    private java.lang.Object createTime_;
+    /**
+     * <code>optional string CreateTime = 4;</code>
+     */
+    public boolean hasCreateTime() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string CreateTime = 4;</code>
+     */
+    public java.lang.String getCreateTime() {
+      java.lang.Object ref = createTime_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          createTime_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string CreateTime = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCreateTimeBytes() {
+      java.lang.Object ref = createTime_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        createTime_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string ServerId = 5;
+    public static final int SERVERID_FIELD_NUMBER = 5;
+    private java.lang.Object serverId_;
+    /**
+     * <code>optional string ServerId = 5;</code>
+     */
+    public boolean hasServerId() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string ServerId = 5;</code>
+     */
+    public java.lang.String getServerId() {
+      java.lang.Object ref = serverId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          serverId_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string ServerId = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getServerIdBytes() {
+      java.lang.Object ref = serverId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serverId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;
+    public static final int SQLSTATUS_FIELD_NUMBER = 6;
+    private com.seldenix.proto.yf.model.ALCommon.SQLStatus sqlStatus_;
+    /**
+     * <code>optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;</code>
+     */
+    public boolean hasSqlStatus() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;</code>
+     */
+    public com.seldenix.proto.yf.model.ALCommon.SQLStatus getSqlStatus() {
+      return sqlStatus_;
+    }
+
     private void initFields() {
+      localId_ = "";
+      orderId_ = "";
+      orderInfo_ = "";
+      createTime_ = "";
+      serverId_ = "";
+      sqlStatus_ = com.seldenix.proto.yf.model.ALCommon.SQLStatus.SQL_ADD;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -114,6 +474,24 @@ public final class XYTransationOrder {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getLocalIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getOrderIdBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getOrderInfoBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(4, getCreateTimeBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(5, getServerIdBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeEnum(6, sqlStatus_.getNumber());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -123,6 +501,30 @@ public final class XYTransationOrder {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getLocalIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getOrderIdBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getOrderInfoBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(4, getCreateTimeBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getServerIdBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(6, sqlStatus_.getNumber());
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -239,6 +641,18 @@ public final class XYTransationOrder {
 
       public Builder clear() {
         super.clear();
+        localId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        orderId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        orderInfo_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        createTime_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        serverId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        sqlStatus_ = com.seldenix.proto.yf.model.ALCommon.SQLStatus.SQL_ADD;
+        bitField0_ = (bitField0_ & ~0x00000020);
         return this;
       }
 
@@ -265,6 +679,33 @@ public final class XYTransationOrder {
 
       public com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry buildPartial() {
         com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry result = new com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.localId_ = localId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.orderId_ = orderId_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.orderInfo_ = orderInfo_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.createTime_ = createTime_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.serverId_ = serverId_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.sqlStatus_ = sqlStatus_;
+        result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
       }
@@ -280,6 +721,34 @@ public final class XYTransationOrder {
 
       public Builder mergeFrom(com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry other) {
         if (other == com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.getDefaultInstance()) return this;
+        if (other.hasLocalId()) {
+          bitField0_ |= 0x00000001;
+          localId_ = other.localId_;
+          onChanged();
+        }
+        if (other.hasOrderId()) {
+          bitField0_ |= 0x00000002;
+          orderId_ = other.orderId_;
+          onChanged();
+        }
+        if (other.hasOrderInfo()) {
+          bitField0_ |= 0x00000004;
+          orderInfo_ = other.orderInfo_;
+          onChanged();
+        }
+        if (other.hasCreateTime()) {
+          bitField0_ |= 0x00000008;
+          createTime_ = other.createTime_;
+          onChanged();
+        }
+        if (other.hasServerId()) {
+          bitField0_ |= 0x00000010;
+          serverId_ = other.serverId_;
+          onChanged();
+        }
+        if (other.hasSqlStatus()) {
+          setSqlStatus(other.getSqlStatus());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
@@ -303,6 +772,413 @@ public final class XYTransationOrder {
             mergeFrom(parsedMessage);
           }
         }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional string LocalId = 1;
+      private java.lang.Object localId_ = "";
+      /**
+       * <code>optional string LocalId = 1;</code>
+       */
+      public boolean hasLocalId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string LocalId = 1;</code>
+       */
+      public java.lang.String getLocalId() {
+        java.lang.Object ref = localId_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          localId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string LocalId = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getLocalIdBytes() {
+        java.lang.Object ref = localId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          localId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string LocalId = 1;</code>
+       */
+      public Builder setLocalId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        localId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string LocalId = 1;</code>
+       */
+      public Builder clearLocalId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        localId_ = getDefaultInstance().getLocalId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string LocalId = 1;</code>
+       */
+      public Builder setLocalIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        localId_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string OrderId = 2;
+      private java.lang.Object orderId_ = "";
+      /**
+       * <code>optional string OrderId = 2;</code>
+       */
+      public boolean hasOrderId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string OrderId = 2;</code>
+       */
+      public java.lang.String getOrderId() {
+        java.lang.Object ref = orderId_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          orderId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string OrderId = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getOrderIdBytes() {
+        java.lang.Object ref = orderId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          orderId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string OrderId = 2;</code>
+       */
+      public Builder setOrderId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        orderId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string OrderId = 2;</code>
+       */
+      public Builder clearOrderId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        orderId_ = getDefaultInstance().getOrderId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string OrderId = 2;</code>
+       */
+      public Builder setOrderIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        orderId_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string OrderInfo = 3;
+      private java.lang.Object orderInfo_ = "";
+      /**
+       * <code>optional string OrderInfo = 3;</code>
+       */
+      public boolean hasOrderInfo() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string OrderInfo = 3;</code>
+       */
+      public java.lang.String getOrderInfo() {
+        java.lang.Object ref = orderInfo_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          orderInfo_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string OrderInfo = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getOrderInfoBytes() {
+        java.lang.Object ref = orderInfo_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          orderInfo_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string OrderInfo = 3;</code>
+       */
+      public Builder setOrderInfo(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        orderInfo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string OrderInfo = 3;</code>
+       */
+      public Builder clearOrderInfo() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        orderInfo_ = getDefaultInstance().getOrderInfo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string OrderInfo = 3;</code>
+       */
+      public Builder setOrderInfoBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        orderInfo_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string CreateTime = 4;
+      private java.lang.Object createTime_ = "";
+      /**
+       * <code>optional string CreateTime = 4;</code>
+       */
+      public boolean hasCreateTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string CreateTime = 4;</code>
+       */
+      public java.lang.String getCreateTime() {
+        java.lang.Object ref = createTime_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          createTime_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string CreateTime = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCreateTimeBytes() {
+        java.lang.Object ref = createTime_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          createTime_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string CreateTime = 4;</code>
+       */
+      public Builder setCreateTime(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+        createTime_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string CreateTime = 4;</code>
+       */
+      public Builder clearCreateTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        createTime_ = getDefaultInstance().getCreateTime();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string CreateTime = 4;</code>
+       */
+      public Builder setCreateTimeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+        createTime_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string ServerId = 5;
+      private java.lang.Object serverId_ = "";
+      /**
+       * <code>optional string ServerId = 5;</code>
+       */
+      public boolean hasServerId() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string ServerId = 5;</code>
+       */
+      public java.lang.String getServerId() {
+        java.lang.Object ref = serverId_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          serverId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string ServerId = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getServerIdBytes() {
+        java.lang.Object ref = serverId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          serverId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string ServerId = 5;</code>
+       */
+      public Builder setServerId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        serverId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ServerId = 5;</code>
+       */
+      public Builder clearServerId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        serverId_ = getDefaultInstance().getServerId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ServerId = 5;</code>
+       */
+      public Builder setServerIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        serverId_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;
+      private com.seldenix.proto.yf.model.ALCommon.SQLStatus sqlStatus_ = com.seldenix.proto.yf.model.ALCommon.SQLStatus.SQL_ADD;
+      /**
+       * <code>optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;</code>
+       */
+      public boolean hasSqlStatus() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;</code>
+       */
+      public com.seldenix.proto.yf.model.ALCommon.SQLStatus getSqlStatus() {
+        return sqlStatus_;
+      }
+      /**
+       * <code>optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;</code>
+       */
+      public Builder setSqlStatus(com.seldenix.proto.yf.model.ALCommon.SQLStatus value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        sqlStatus_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .com.alliance.proto.yf.model.SQLStatus sqlStatus = 6;</code>
+       */
+      public Builder clearSqlStatus() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        sqlStatus_ = com.seldenix.proto.yf.model.ALCommon.SQLStatus.SQL_ADD;
+        onChanged();
         return this;
       }
 
@@ -332,9 +1208,13 @@ public final class XYTransationOrder {
   static {
     java.lang.String[] descriptorData = {
       "\n\027XYTransationOrder.proto\022\033com.alliance." +
-      "proto.xy.model\"\030\n\026XYTransationOrderEntry" +
-      "B0\n\033com.seldenix.proto.xy.modelB\021XYTrans" +
-      "ationOrder"
+      "proto.xy.model\032\016ALCommon.proto\"\256\001\n\026XYTra" +
+      "nsationOrderEntry\022\017\n\007LocalId\030\001 \001(\t\022\017\n\007Or" +
+      "derId\030\002 \001(\t\022\021\n\tOrderInfo\030\003 \001(\t\022\022\n\nCreate" +
+      "Time\030\004 \001(\t\022\020\n\010ServerId\030\005 \001(\t\0229\n\tsqlStatu" +
+      "s\030\006 \001(\0162&.com.alliance.proto.yf.model.SQ" +
+      "LStatusB0\n\033com.seldenix.proto.xy.modelB\021" +
+      "XYTransationOrder"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -346,13 +1226,14 @@ public final class XYTransationOrder {
           internal_static_com_alliance_proto_xy_model_XYTransationOrderEntry_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_com_alliance_proto_xy_model_XYTransationOrderEntry_descriptor,
-              new java.lang.String[] { });
+              new java.lang.String[] { "LocalId", "OrderId", "OrderInfo", "CreateTime", "ServerId", "SqlStatus", });
           return null;
         }
       };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.seldenix.proto.yf.model.ALCommon.getDescriptor(),
         }, assigner);
   }
 

@@ -1205,6 +1205,31 @@ public final class XYUser {
      * <code>optional .com.alliance.proto.xy.model.XYUserInfo userInfo = 1;</code>
      */
     com.seldenix.proto.xy.model.XYUser.XYUserInfoOrBuilder getUserInfoOrBuilder();
+
+    // repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    java.util.List<com.seldenix.proto.xy.model.XYLoation.XYUserLocation> 
+        getUserLocationListList();
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    com.seldenix.proto.xy.model.XYLoation.XYUserLocation getUserLocationList(int index);
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    int getUserLocationListCount();
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    java.util.List<? extends com.seldenix.proto.xy.model.XYLoation.XYUserLocationOrBuilder> 
+        getUserLocationListOrBuilderList();
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    com.seldenix.proto.xy.model.XYLoation.XYUserLocationOrBuilder getUserLocationListOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code com.alliance.proto.xy.model.XYUserLocationList}
@@ -1270,6 +1295,14 @@ public final class XYUser {
               bitField0_ |= 0x00000001;
               break;
             }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                userLocationList_ = new java.util.ArrayList<com.seldenix.proto.xy.model.XYLoation.XYUserLocation>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              userLocationList_.add(input.readMessage(com.seldenix.proto.xy.model.XYLoation.XYUserLocation.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -1278,6 +1311,9 @@ public final class XYUser {
         throw new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          userLocationList_ = java.util.Collections.unmodifiableList(userLocationList_);
+        }
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
@@ -1332,14 +1368,57 @@ public final class XYUser {
       return userInfo_;
     }
 
+    // repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;
+    public static final int USERLOCATIONLIST_FIELD_NUMBER = 2;
+    private java.util.List<com.seldenix.proto.xy.model.XYLoation.XYUserLocation> userLocationList_;
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    public java.util.List<com.seldenix.proto.xy.model.XYLoation.XYUserLocation> getUserLocationListList() {
+      return userLocationList_;
+    }
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    public java.util.List<? extends com.seldenix.proto.xy.model.XYLoation.XYUserLocationOrBuilder> 
+        getUserLocationListOrBuilderList() {
+      return userLocationList_;
+    }
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    public int getUserLocationListCount() {
+      return userLocationList_.size();
+    }
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    public com.seldenix.proto.xy.model.XYLoation.XYUserLocation getUserLocationList(int index) {
+      return userLocationList_.get(index);
+    }
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+     */
+    public com.seldenix.proto.xy.model.XYLoation.XYUserLocationOrBuilder getUserLocationListOrBuilder(
+        int index) {
+      return userLocationList_.get(index);
+    }
+
     private void initFields() {
       userInfo_ = com.seldenix.proto.xy.model.XYUser.XYUserInfo.getDefaultInstance();
+      userLocationList_ = java.util.Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
 
+      for (int i = 0; i < getUserLocationListCount(); i++) {
+        if (!getUserLocationList(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
       memoizedIsInitialized = 1;
       return true;
     }
@@ -1349,6 +1428,9 @@ public final class XYUser {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(1, userInfo_);
+      }
+      for (int i = 0; i < userLocationList_.size(); i++) {
+        output.writeMessage(2, userLocationList_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -1362,6 +1444,10 @@ public final class XYUser {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, userInfo_);
+      }
+      for (int i = 0; i < userLocationList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, userLocationList_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1472,6 +1558,7 @@ public final class XYUser {
       private void maybeForceBuilderInitialization() {
         if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getUserInfoFieldBuilder();
+          getUserLocationListFieldBuilder();
         }
       }
       private static Builder create() {
@@ -1486,6 +1573,12 @@ public final class XYUser {
           userInfoBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
+        if (userLocationListBuilder_ == null) {
+          userLocationList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          userLocationListBuilder_.clear();
+        }
         return this;
       }
 
@@ -1522,6 +1615,15 @@ public final class XYUser {
         } else {
           result.userInfo_ = userInfoBuilder_.build();
         }
+        if (userLocationListBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            userLocationList_ = java.util.Collections.unmodifiableList(userLocationList_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.userLocationList_ = userLocationList_;
+        } else {
+          result.userLocationList_ = userLocationListBuilder_.build();
+        }
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -1541,11 +1643,43 @@ public final class XYUser {
         if (other.hasUserInfo()) {
           mergeUserInfo(other.getUserInfo());
         }
+        if (userLocationListBuilder_ == null) {
+          if (!other.userLocationList_.isEmpty()) {
+            if (userLocationList_.isEmpty()) {
+              userLocationList_ = other.userLocationList_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureUserLocationListIsMutable();
+              userLocationList_.addAll(other.userLocationList_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.userLocationList_.isEmpty()) {
+            if (userLocationListBuilder_.isEmpty()) {
+              userLocationListBuilder_.dispose();
+              userLocationListBuilder_ = null;
+              userLocationList_ = other.userLocationList_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              userLocationListBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   getUserLocationListFieldBuilder() : null;
+            } else {
+              userLocationListBuilder_.addAllMessages(other.userLocationList_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
 
       public final boolean isInitialized() {
+        for (int i = 0; i < getUserLocationListCount(); i++) {
+          if (!getUserLocationList(i).isInitialized()) {
+            
+            return false;
+          }
+        }
         return true;
       }
 
@@ -1685,6 +1819,246 @@ public final class XYUser {
         return userInfoBuilder_;
       }
 
+      // repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;
+      private java.util.List<com.seldenix.proto.xy.model.XYLoation.XYUserLocation> userLocationList_ =
+        java.util.Collections.emptyList();
+      private void ensureUserLocationListIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          userLocationList_ = new java.util.ArrayList<com.seldenix.proto.xy.model.XYLoation.XYUserLocation>(userLocationList_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.seldenix.proto.xy.model.XYLoation.XYUserLocation, com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder, com.seldenix.proto.xy.model.XYLoation.XYUserLocationOrBuilder> userLocationListBuilder_;
+
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public java.util.List<com.seldenix.proto.xy.model.XYLoation.XYUserLocation> getUserLocationListList() {
+        if (userLocationListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(userLocationList_);
+        } else {
+          return userLocationListBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public int getUserLocationListCount() {
+        if (userLocationListBuilder_ == null) {
+          return userLocationList_.size();
+        } else {
+          return userLocationListBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYLoation.XYUserLocation getUserLocationList(int index) {
+        if (userLocationListBuilder_ == null) {
+          return userLocationList_.get(index);
+        } else {
+          return userLocationListBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public Builder setUserLocationList(
+          int index, com.seldenix.proto.xy.model.XYLoation.XYUserLocation value) {
+        if (userLocationListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureUserLocationListIsMutable();
+          userLocationList_.set(index, value);
+          onChanged();
+        } else {
+          userLocationListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public Builder setUserLocationList(
+          int index, com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder builderForValue) {
+        if (userLocationListBuilder_ == null) {
+          ensureUserLocationListIsMutable();
+          userLocationList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          userLocationListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public Builder addUserLocationList(com.seldenix.proto.xy.model.XYLoation.XYUserLocation value) {
+        if (userLocationListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureUserLocationListIsMutable();
+          userLocationList_.add(value);
+          onChanged();
+        } else {
+          userLocationListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public Builder addUserLocationList(
+          int index, com.seldenix.proto.xy.model.XYLoation.XYUserLocation value) {
+        if (userLocationListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureUserLocationListIsMutable();
+          userLocationList_.add(index, value);
+          onChanged();
+        } else {
+          userLocationListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public Builder addUserLocationList(
+          com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder builderForValue) {
+        if (userLocationListBuilder_ == null) {
+          ensureUserLocationListIsMutable();
+          userLocationList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          userLocationListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public Builder addUserLocationList(
+          int index, com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder builderForValue) {
+        if (userLocationListBuilder_ == null) {
+          ensureUserLocationListIsMutable();
+          userLocationList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          userLocationListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public Builder addAllUserLocationList(
+          java.lang.Iterable<? extends com.seldenix.proto.xy.model.XYLoation.XYUserLocation> values) {
+        if (userLocationListBuilder_ == null) {
+          ensureUserLocationListIsMutable();
+          super.addAll(values, userLocationList_);
+          onChanged();
+        } else {
+          userLocationListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public Builder clearUserLocationList() {
+        if (userLocationListBuilder_ == null) {
+          userLocationList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          userLocationListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public Builder removeUserLocationList(int index) {
+        if (userLocationListBuilder_ == null) {
+          ensureUserLocationListIsMutable();
+          userLocationList_.remove(index);
+          onChanged();
+        } else {
+          userLocationListBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder getUserLocationListBuilder(
+          int index) {
+        return getUserLocationListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYLoation.XYUserLocationOrBuilder getUserLocationListOrBuilder(
+          int index) {
+        if (userLocationListBuilder_ == null) {
+          return userLocationList_.get(index);  } else {
+          return userLocationListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public java.util.List<? extends com.seldenix.proto.xy.model.XYLoation.XYUserLocationOrBuilder> 
+           getUserLocationListOrBuilderList() {
+        if (userLocationListBuilder_ != null) {
+          return userLocationListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(userLocationList_);
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder addUserLocationListBuilder() {
+        return getUserLocationListFieldBuilder().addBuilder(
+            com.seldenix.proto.xy.model.XYLoation.XYUserLocation.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder addUserLocationListBuilder(
+          int index) {
+        return getUserLocationListFieldBuilder().addBuilder(
+            index, com.seldenix.proto.xy.model.XYLoation.XYUserLocation.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYUserLocation userLocationList = 2;</code>
+       */
+      public java.util.List<com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder> 
+           getUserLocationListBuilderList() {
+        return getUserLocationListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.seldenix.proto.xy.model.XYLoation.XYUserLocation, com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder, com.seldenix.proto.xy.model.XYLoation.XYUserLocationOrBuilder> 
+          getUserLocationListFieldBuilder() {
+        if (userLocationListBuilder_ == null) {
+          userLocationListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.seldenix.proto.xy.model.XYLoation.XYUserLocation, com.seldenix.proto.xy.model.XYLoation.XYUserLocation.Builder, com.seldenix.proto.xy.model.XYLoation.XYUserLocationOrBuilder>(
+                  userLocationList_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          userLocationList_ = null;
+        }
+        return userLocationListBuilder_;
+      }
+
       // @@protoc_insertion_point(builder_scope:com.alliance.proto.xy.model.XYUserLocationList)
     }
 
@@ -1712,6 +2086,31 @@ public final class XYUser {
      * <code>optional .com.alliance.proto.xy.model.XYUserInfo userInfo = 1;</code>
      */
     com.seldenix.proto.xy.model.XYUser.XYUserInfoOrBuilder getUserInfoOrBuilder();
+
+    // repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    java.util.List<com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry> 
+        getTransationOrderListList();
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry getTransationOrderList(int index);
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    int getTransationOrderListCount();
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    java.util.List<? extends com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntryOrBuilder> 
+        getTransationOrderListOrBuilderList();
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntryOrBuilder getTransationOrderListOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code com.alliance.proto.xy.model.XYUserTOrderList}
@@ -1777,6 +2176,14 @@ public final class XYUser {
               bitField0_ |= 0x00000001;
               break;
             }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                transationOrderList_ = new java.util.ArrayList<com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              transationOrderList_.add(input.readMessage(com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -1785,6 +2192,9 @@ public final class XYUser {
         throw new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          transationOrderList_ = java.util.Collections.unmodifiableList(transationOrderList_);
+        }
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
@@ -1839,8 +2249,45 @@ public final class XYUser {
       return userInfo_;
     }
 
+    // repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;
+    public static final int TRANSATIONORDERLIST_FIELD_NUMBER = 2;
+    private java.util.List<com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry> transationOrderList_;
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    public java.util.List<com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry> getTransationOrderListList() {
+      return transationOrderList_;
+    }
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    public java.util.List<? extends com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntryOrBuilder> 
+        getTransationOrderListOrBuilderList() {
+      return transationOrderList_;
+    }
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    public int getTransationOrderListCount() {
+      return transationOrderList_.size();
+    }
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    public com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry getTransationOrderList(int index) {
+      return transationOrderList_.get(index);
+    }
+    /**
+     * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+     */
+    public com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntryOrBuilder getTransationOrderListOrBuilder(
+        int index) {
+      return transationOrderList_.get(index);
+    }
+
     private void initFields() {
       userInfo_ = com.seldenix.proto.xy.model.XYUser.XYUserInfo.getDefaultInstance();
+      transationOrderList_ = java.util.Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -1857,6 +2304,9 @@ public final class XYUser {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(1, userInfo_);
       }
+      for (int i = 0; i < transationOrderList_.size(); i++) {
+        output.writeMessage(2, transationOrderList_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -1869,6 +2319,10 @@ public final class XYUser {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, userInfo_);
+      }
+      for (int i = 0; i < transationOrderList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, transationOrderList_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1979,6 +2433,7 @@ public final class XYUser {
       private void maybeForceBuilderInitialization() {
         if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getUserInfoFieldBuilder();
+          getTransationOrderListFieldBuilder();
         }
       }
       private static Builder create() {
@@ -1993,6 +2448,12 @@ public final class XYUser {
           userInfoBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
+        if (transationOrderListBuilder_ == null) {
+          transationOrderList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          transationOrderListBuilder_.clear();
+        }
         return this;
       }
 
@@ -2029,6 +2490,15 @@ public final class XYUser {
         } else {
           result.userInfo_ = userInfoBuilder_.build();
         }
+        if (transationOrderListBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            transationOrderList_ = java.util.Collections.unmodifiableList(transationOrderList_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.transationOrderList_ = transationOrderList_;
+        } else {
+          result.transationOrderList_ = transationOrderListBuilder_.build();
+        }
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -2047,6 +2517,32 @@ public final class XYUser {
         if (other == com.seldenix.proto.xy.model.XYUser.XYUserTOrderList.getDefaultInstance()) return this;
         if (other.hasUserInfo()) {
           mergeUserInfo(other.getUserInfo());
+        }
+        if (transationOrderListBuilder_ == null) {
+          if (!other.transationOrderList_.isEmpty()) {
+            if (transationOrderList_.isEmpty()) {
+              transationOrderList_ = other.transationOrderList_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureTransationOrderListIsMutable();
+              transationOrderList_.addAll(other.transationOrderList_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.transationOrderList_.isEmpty()) {
+            if (transationOrderListBuilder_.isEmpty()) {
+              transationOrderListBuilder_.dispose();
+              transationOrderListBuilder_ = null;
+              transationOrderList_ = other.transationOrderList_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              transationOrderListBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   getTransationOrderListFieldBuilder() : null;
+            } else {
+              transationOrderListBuilder_.addAllMessages(other.transationOrderList_);
+            }
+          }
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -2192,6 +2688,246 @@ public final class XYUser {
         return userInfoBuilder_;
       }
 
+      // repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;
+      private java.util.List<com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry> transationOrderList_ =
+        java.util.Collections.emptyList();
+      private void ensureTransationOrderListIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          transationOrderList_ = new java.util.ArrayList<com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry>(transationOrderList_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntryOrBuilder> transationOrderListBuilder_;
+
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public java.util.List<com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry> getTransationOrderListList() {
+        if (transationOrderListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(transationOrderList_);
+        } else {
+          return transationOrderListBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public int getTransationOrderListCount() {
+        if (transationOrderListBuilder_ == null) {
+          return transationOrderList_.size();
+        } else {
+          return transationOrderListBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry getTransationOrderList(int index) {
+        if (transationOrderListBuilder_ == null) {
+          return transationOrderList_.get(index);
+        } else {
+          return transationOrderListBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public Builder setTransationOrderList(
+          int index, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry value) {
+        if (transationOrderListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTransationOrderListIsMutable();
+          transationOrderList_.set(index, value);
+          onChanged();
+        } else {
+          transationOrderListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public Builder setTransationOrderList(
+          int index, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder builderForValue) {
+        if (transationOrderListBuilder_ == null) {
+          ensureTransationOrderListIsMutable();
+          transationOrderList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          transationOrderListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public Builder addTransationOrderList(com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry value) {
+        if (transationOrderListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTransationOrderListIsMutable();
+          transationOrderList_.add(value);
+          onChanged();
+        } else {
+          transationOrderListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public Builder addTransationOrderList(
+          int index, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry value) {
+        if (transationOrderListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTransationOrderListIsMutable();
+          transationOrderList_.add(index, value);
+          onChanged();
+        } else {
+          transationOrderListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public Builder addTransationOrderList(
+          com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder builderForValue) {
+        if (transationOrderListBuilder_ == null) {
+          ensureTransationOrderListIsMutable();
+          transationOrderList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          transationOrderListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public Builder addTransationOrderList(
+          int index, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder builderForValue) {
+        if (transationOrderListBuilder_ == null) {
+          ensureTransationOrderListIsMutable();
+          transationOrderList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          transationOrderListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public Builder addAllTransationOrderList(
+          java.lang.Iterable<? extends com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry> values) {
+        if (transationOrderListBuilder_ == null) {
+          ensureTransationOrderListIsMutable();
+          super.addAll(values, transationOrderList_);
+          onChanged();
+        } else {
+          transationOrderListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public Builder clearTransationOrderList() {
+        if (transationOrderListBuilder_ == null) {
+          transationOrderList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          transationOrderListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public Builder removeTransationOrderList(int index) {
+        if (transationOrderListBuilder_ == null) {
+          ensureTransationOrderListIsMutable();
+          transationOrderList_.remove(index);
+          onChanged();
+        } else {
+          transationOrderListBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder getTransationOrderListBuilder(
+          int index) {
+        return getTransationOrderListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntryOrBuilder getTransationOrderListOrBuilder(
+          int index) {
+        if (transationOrderListBuilder_ == null) {
+          return transationOrderList_.get(index);  } else {
+          return transationOrderListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public java.util.List<? extends com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntryOrBuilder> 
+           getTransationOrderListOrBuilderList() {
+        if (transationOrderListBuilder_ != null) {
+          return transationOrderListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(transationOrderList_);
+        }
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder addTransationOrderListBuilder() {
+        return getTransationOrderListFieldBuilder().addBuilder(
+            com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder addTransationOrderListBuilder(
+          int index) {
+        return getTransationOrderListFieldBuilder().addBuilder(
+            index, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .com.alliance.proto.xy.model.XYTransationOrderEntry transationOrderList = 2;</code>
+       */
+      public java.util.List<com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder> 
+           getTransationOrderListBuilderList() {
+        return getTransationOrderListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntryOrBuilder> 
+          getTransationOrderListFieldBuilder() {
+        if (transationOrderListBuilder_ == null) {
+          transationOrderListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntry.Builder, com.seldenix.proto.xy.model.XYTransationOrder.XYTransationOrderEntryOrBuilder>(
+                  transationOrderList_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          transationOrderList_ = null;
+        }
+        return transationOrderListBuilder_;
+      }
+
       // @@protoc_insertion_point(builder_scope:com.alliance.proto.xy.model.XYUserTOrderList)
     }
 
@@ -2228,23 +2964,28 @@ public final class XYUser {
   static {
     java.lang.String[] descriptorData = {
       "\n\014XYUser.proto\022\033com.alliance.proto.xy.mo" +
-      "del\"\324\003\n\nXYUserInfo\022\021\n\tloginname\030\001 \001(\t\022\r\n" +
-      "\005token\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022N\n\006status" +
-      "\030\t \001(\01623.com.alliance.proto.xy.model.XYU" +
-      "serInfo.LoginStatus:\tNOT_LOGIN\022Z\n\014tonken" +
-      "Status\030\n \001(\01623.com.alliance.proto.xy.mod" +
-      "el.XYUserInfo.TokenStatus:\017TOKEN_NOT_LOG" +
-      "IN\"\212\001\n\013LoginStatus\022\r\n\tNOT_LOGIN\020\000\022\021\n\rLOG" +
-      "IN_SUCCESS\020\001\022\016\n\nLOGIN_FAIL\020\002\022\031\n\025LOGIN_NE" +
-      "TWORK_TIMEOUT\020\003\022\026\n\022LOGIN_ERROR_SERVER\020\004\022",
-      "\026\n\022LOGIN_ERROR_UNKOWN\020\005\"Y\n\013TokenStatus\022\023" +
-      "\n\017TOKEN_NOT_LOGIN\020\000\022\021\n\rTOKEN_INVALID\020\001\022\021" +
-      "\n\rTOKEN_EXPIRED\020\002\022\017\n\013TOKEN_VALID\020\003\"O\n\022XY" +
-      "UserLocationList\0229\n\010userInfo\030\001 \001(\0132\'.com" +
-      ".alliance.proto.xy.model.XYUserInfo\"M\n\020X" +
-      "YUserTOrderList\0229\n\010userInfo\030\001 \001(\0132\'.com." +
-      "alliance.proto.xy.model.XYUserInfoB%\n\033co" +
-      "m.seldenix.proto.xy.modelB\006XYUser"
+      "del\032\017XYLoation.proto\032\027XYTransationOrder." +
+      "proto\"\324\003\n\nXYUserInfo\022\021\n\tloginname\030\001 \001(\t\022" +
+      "\r\n\005token\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022N\n\006stat" +
+      "us\030\t \001(\01623.com.alliance.proto.xy.model.X" +
+      "YUserInfo.LoginStatus:\tNOT_LOGIN\022Z\n\014tonk" +
+      "enStatus\030\n \001(\01623.com.alliance.proto.xy.m" +
+      "odel.XYUserInfo.TokenStatus:\017TOKEN_NOT_L" +
+      "OGIN\"\212\001\n\013LoginStatus\022\r\n\tNOT_LOGIN\020\000\022\021\n\rL" +
+      "OGIN_SUCCESS\020\001\022\016\n\nLOGIN_FAIL\020\002\022\031\n\025LOGIN_",
+      "NETWORK_TIMEOUT\020\003\022\026\n\022LOGIN_ERROR_SERVER\020" +
+      "\004\022\026\n\022LOGIN_ERROR_UNKOWN\020\005\"Y\n\013TokenStatus" +
+      "\022\023\n\017TOKEN_NOT_LOGIN\020\000\022\021\n\rTOKEN_INVALID\020\001" +
+      "\022\021\n\rTOKEN_EXPIRED\020\002\022\017\n\013TOKEN_VALID\020\003\"\226\001\n" +
+      "\022XYUserLocationList\0229\n\010userInfo\030\001 \001(\0132\'." +
+      "com.alliance.proto.xy.model.XYUserInfo\022E" +
+      "\n\020userLocationList\030\002 \003(\0132+.com.alliance." +
+      "proto.xy.model.XYUserLocation\"\237\001\n\020XYUser" +
+      "TOrderList\0229\n\010userInfo\030\001 \001(\0132\'.com.allia" +
+      "nce.proto.xy.model.XYUserInfo\022P\n\023transat",
+      "ionOrderList\030\002 \003(\01323.com.alliance.proto." +
+      "xy.model.XYTransationOrderEntryB%\n\033com.s" +
+      "eldenix.proto.xy.modelB\006XYUser"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -2262,19 +3003,21 @@ public final class XYUser {
           internal_static_com_alliance_proto_xy_model_XYUserLocationList_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_com_alliance_proto_xy_model_XYUserLocationList_descriptor,
-              new java.lang.String[] { "UserInfo", });
+              new java.lang.String[] { "UserInfo", "UserLocationList", });
           internal_static_com_alliance_proto_xy_model_XYUserTOrderList_descriptor =
             getDescriptor().getMessageTypes().get(2);
           internal_static_com_alliance_proto_xy_model_XYUserTOrderList_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_com_alliance_proto_xy_model_XYUserTOrderList_descriptor,
-              new java.lang.String[] { "UserInfo", });
+              new java.lang.String[] { "UserInfo", "TransationOrderList", });
           return null;
         }
       };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.seldenix.proto.xy.model.XYLoation.getDescriptor(),
+          com.seldenix.proto.xy.model.XYTransationOrder.getDescriptor(),
         }, assigner);
   }
 
