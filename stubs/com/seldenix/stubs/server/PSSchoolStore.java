@@ -71,6 +71,11 @@ public class PSSchoolStore {
     private final Set<String> mImages = new HashSet<String>();
     /** Handed-out tokens and the member each belongs to. */
     private final Map<String, String> mTokens = new HashMap<String, String>();
+    /** The protobuf services' rows (PSProtoServices): each names its user and keeps its message as protocol text. */
+    final List<JSONObject> xyLocations = new ArrayList<JSONObject>();
+    final List<JSONObject> xyOrders = new ArrayList<JSONObject>();
+    final List<JSONObject> sessionMsgs = new ArrayList<JSONObject>();
+    final List<JSONObject> adPictures;
 
     public PSSchoolStore(String json) throws JSONException {
         JSONObject data = new JSONObject(json);
@@ -97,6 +102,7 @@ public class PSSchoolStore {
         feedback = rows(data, "feedback");
         votes = rows(data, "votes");
         shop = rows(data, "shop");
+        adPictures = rows(data, "adPictures");
         JSONArray h = data.optJSONArray("help");
         for (int i = 0; h != null && i < h.length(); i++) {
             help.add(h.getString(i));
@@ -293,7 +299,7 @@ public class PSSchoolStore {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     }
 
-    private static String nextId(List<JSONObject> rows, String key) {
+    static String nextId(List<JSONObject> rows, String key) {
         int max = 0;
         for (JSONObject r : rows) {
             try {
@@ -355,6 +361,34 @@ public class PSSchoolStore {
             return null;
         }
         return member(member);
+    }
+
+    /** Hands out a new token for the user, as App_GetLogin does. */
+    synchronized String newToken(JSONObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        mTokens.put(token, s(user, "memberid"));
+        return token;
+    }
+
+    /** The user a token belongs to, or null. */
+    synchronized JSONObject tokenUser(String token) {
+        String member = token == null ? null : mTokens.get(token);
+        return member == null ? null : member(member);
+    }
+
+    synchronized void dropToken(String token) {
+        mTokens.remove(token);
+    }
+
+    /** A new account under a name no one has, or null. */
+    synchronized JSONObject addUser(String username, String password) throws JSONException {
+        if (username.length() == 0 || password.length() == 0 || user(username) != null) {
+            return null;
+        }
+        JSONObject u = new JSONObject().put("memberid", nextId(users, "memberid")).put("username", username)
+                .put("password", password).put("nickname", username).put("realname", username);
+        users.add(u);
+        return u;
     }
 
     JSONObject schoolClass(String cid) {
