@@ -44,7 +44,7 @@ public class PSTestSupport {
                 "com.seldenix.framework.download.DownloadManager", "com.seldenix.framework.download.SqliteManager",
                 "com.seldenix.framework.crash.CrashHandler", "com.seldenix.framework.crash.FeedBackManager",
                 "com.seldenix.party.fragments.PSUserCalenderFrag",
-                "com.easemob.applib.controller.HXSDKHelper", "com.easemob.chat.EMChatManager",
+                "com.easemob.chat.EMChatManager",
                 "com.easemob.chat.EMContactManager", "com.easemob.chat.EMGroupManager" };
         for (String name : singletons) {
             try {
@@ -123,6 +123,44 @@ public class PSTestSupport {
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * Logs in through the app's own PSManger.Login (as the login screen does) with the seed
+     * password 123456, waits for the answer and returns the stored user; fails the test otherwise.
+     */
+    public static com.seldenix.proto.ps.model.PSUser.PSUserInfo loginAs(String account) {
+        final Object[] result = new Object[1];
+        com.seldenix.party.manager.PSManger.getInstance(app()).Login(
+                com.seldenix.proto.ps.model.PSUser.PSUserInfo.newBuilder().setLoginname(account).setPassword("123456").build(),
+                new com.seldenix.party.callback.PSLoginCallBack() {
+                    @Override
+                    public void onSuccess(com.seldenix.proto.ps.model.PSUser.PSUserInfo userInfo) {
+                        result[0] = userInfo;
+                    }
+
+                    @Override
+                    public void onFaild(String msg) {
+                        result[0] = msg;
+                    }
+                });
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return result[0] != null;
+            }
+        });
+        if (!(result[0] instanceof com.seldenix.proto.ps.model.PSUser.PSUserInfo)) {
+            throw new AssertionError("login of " + account + " failed: " + result[0]);
+        }
+        return com.seldenix.party.manager.PSManger.getInstance(app()).getXYLoginUser();
+    }
+
+    /** Logs in as the account and opens the home screen, as the splash does for a stored user. */
+    public static com.seldenix.party.ui.PSHomeAct openHome(String account) {
+        loginAs(account);
+        com.seldenix.party.ui.PSHomeAct home = Robolectric.buildActivity(com.seldenix.party.ui.PSHomeAct.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 
     /** The texts a person sees on the activity's screen, in view order. */
