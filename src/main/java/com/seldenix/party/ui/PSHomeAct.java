@@ -51,7 +51,10 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 	private ServiceConnection mMpConnection = new ServiceConnection() {
 		@Override
 		public void onServiceConnected(ComponentName name, IBinder service) {
-			mMp = ((StreamingMediaPlayer.LocalBinder) service).getService();
+			// A binder from another process (or none) is not the local player.
+			if (service instanceof StreamingMediaPlayer.LocalBinder) {
+				mMp = ((StreamingMediaPlayer.LocalBinder) service).getService();
+			}
 		}
 
 		@Override
