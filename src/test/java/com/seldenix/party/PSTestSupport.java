@@ -171,7 +171,7 @@ public class PSTestSupport {
     }
 
     private static void collect(View v, List<String> out) {
-        if (!v.isShown()) {
+        if (!v.isShown() || (v.getWidth() > 0 && !v.getGlobalVisibleRect(new android.graphics.Rect()))) {
             return;
         }
         if (v instanceof TextView) {
@@ -203,7 +203,7 @@ public class PSTestSupport {
                 List<Fragment> list = (List<Fragment>) f.get(fm);
                 if (list != null) {
                     for (Fragment fr : list) {
-                        if (fr != null && fr.isVisible()) {
+                        if (fr != null && fr.isVisible() && fr.getView().getGlobalVisibleRect(new android.graphics.Rect())) {
                             out.add(fr.getClass().getSimpleName());
                         }
                     }
