@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TabHost;
 
 import com.seldenix.party.PSTestSupport;
+import com.seldenix.party.R;
 import com.seldenix.party.fragments.PSExamFrag;
 import com.seldenix.party.fragments.PSFragmentCom;
 import com.seldenix.party.fragments.PSSettingsFlag;
@@ -39,7 +42,9 @@ public class PSHomeActTest {
             tabs.getTabWidget().getChildAt(i).performClick();
             PSTestSupport.advance(500);
             assertEquals(i, tabs.getCurrentTab());
-            assertTrue(PSTestSupport.fragments(home).contains(pages[i]));
+            ViewPager pager = (ViewPager) home.findViewById(R.id.pager);
+            assertEquals(i, pager.getCurrentItem());
+            assertEquals(pages[i], ((PagerAdapter) pager.getAdapter()).instantiateItem(pager, i).getClass().getSimpleName());
         }
         assertTrue(home.isDisplayTab(tabs.getCurrentTabTag()));
 
