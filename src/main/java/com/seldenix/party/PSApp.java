@@ -65,6 +65,8 @@ public class PSApp extends ALApplication {
 		startBDLocManager();
 
 		PSMainServices.startMainService(getApplicationContext());
+		// 同步菜单；登录后服务作为登录监听器再同步一次
+		startSyncLoadDataService();
 
 		// 初始化sqlitemanager
 		manager = SqliteManager.getInstance(getApplicationContext());

@@ -51,13 +51,16 @@ public class PSStart {
             });
             screen = follow(screen);
         }
+        PSTestSupport.runStartedServices();
         PSTestSupport.advance(2000);
+        print(screen);
         save(screen, new File("target/ps-start.png"));
     }
 
     /** Runs the clock until the screen starts another activity, then shows that one. */
     private static Activity follow(Activity screen) {
         for (int i = 0; i < 10; i++) {
+            PSTestSupport.runStartedServices();
             PSTestSupport.advance(1000);
             Intent next = PSTestSupport.nextStarted();
             if (next == null) {

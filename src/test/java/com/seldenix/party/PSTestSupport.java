@@ -37,6 +37,7 @@ public class PSTestSupport {
      * static tab list would leak from one test into the next: this clears them.
      */
     public static void reset() {
+        SERVICES.clear();
         String[] singletons = { "com.seldenix.party.manager.PSManger", "com.seldenix.framework.manager.ALManager",
                 "com.seldenix.framework.manager.ALBDLocManager", "com.seldenix.framework.manager.ALHttpUploadManager",
                 "com.seldenix.party.model.PSAlbumsMode", "com.seldenix.party.model.PSUserClassScheduleMode",
@@ -68,6 +69,9 @@ public class PSTestSupport {
             }
         }
         try {
+            java.lang.reflect.Field listeners = Class.forName("com.seldenix.party.manager.PSManger").getDeclaredField("LOGIN_STATUS_LISTRNER");
+            listeners.setAccessible(true);
+            ((List<?>) listeners.get(null)).clear();
             java.lang.reflect.Field tabs = Class.forName("com.seldenix.framework.ui.ALHomeActivity").getDeclaredField("TABITEMS");
             tabs.setAccessible(true);
             ((List<?>) tabs.get(null)).clear();
@@ -106,6 +110,30 @@ public class PSTestSupport {
             throw new RuntimeException(e);
         }
         return false;
+    }
+
+    private static final java.util.Map<String, android.app.Service> SERVICES = new java.util.HashMap<String, android.app.Service>();
+
+    /**
+     * Robolectric only records startService: this runs what the app started, as Android would,
+     * creating each service once and handing it every start.
+     */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            android.app.Service service = SERVICES.get(name);
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService((Class<android.app.Service>) Class.forName(name), intent).create().get();
+                    SERVICES.put(name, service);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new RuntimeException(e);
+            }
+            service.onStartCommand(intent, 0, 1);
+        }
     }
 
     /** The next activity the app started, or null. */

@@ -92,9 +92,10 @@ public class PSSyncDataServices extends Service implements ALManager.ActionIntef
     }
 
     /**
-     * Login listener callback. It does nothing here.
+     * Login listener callback: a new login syncs the menus for that user.
      */
     @Override
     public void actionDone() {
+        startLoadDataService(this);
     }
 }
