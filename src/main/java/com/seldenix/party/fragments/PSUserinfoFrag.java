@@ -345,7 +345,7 @@ public class PSUserinfoFrag extends SherlockFragment implements
 
 		// For an existing contact the user gets a toast instead of a request. A blacklisted
 		// contact gets a different message.
-		if(((DemoHXSDKHelper)HXSDKHelper.getInstance()).getContactList().containsKey(userInfo.getNickname())){
+		if(((DemoHXSDKHelper)HXSDKHelper.getInstance()).getContactList().containsKey(userInfo.getLoginname().toLowerCase())){
 		    //let the user know the contact already in your contact list
 			if(EMContactManager.getInstance().getBlackListUsernames().contains(userInfo.getLoginname())){
 				DialogFactory.TextToast(getActivity(), "此用户已是你好友(被拉黑状态)，从黑名单列表中移出即可", 0);

@@ -241,6 +241,7 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void showTeacherListFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSTeacherListFrag(), args);
 	}
 
 	@Override
