@@ -51,7 +51,10 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 	private ServiceConnection mMpConnection = new ServiceConnection() {
 		@Override
 		public void onServiceConnected(ComponentName name, IBinder service) {
-			mMp = ((StreamingMediaPlayer.LocalBinder) service).getService();
+			// A binder from another process (or none) is not the local player.
+			if (service instanceof StreamingMediaPlayer.LocalBinder) {
+				mMp = ((StreamingMediaPlayer.LocalBinder) service).getService();
+			}
 		}
 
 		@Override
@@ -225,14 +228,17 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void showUserCalenderFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSUserCalenderFrag(), args);
 	}
 
 	@Override
 	public void showUserClassScheduleFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSUserCalenderFrag(), args);
 	}
 
 	@Override
 	public void showUserAttendanceFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSUserAttendanceFrag(), args);
 	}
 
 	@Override
@@ -246,6 +252,7 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void ShowPhotoViewerFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSPhotoViewerFrag(), args);
 	}
 
 	@Override
