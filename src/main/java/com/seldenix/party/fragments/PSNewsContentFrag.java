@@ -73,6 +73,7 @@ public class PSNewsContentFrag extends SherlockListFragment implements PSNewsCon
 		mEmptyView.setText(getActivity().getString(R.string.ps_news_no_data));
 		// Shown by the list view whenever the adapter has no rows, including before the first
 		// response arrives.
+		((ViewGroup) getListView().getParent()).addView(mEmptyView);
 		getListView().setEmptyView(mEmptyView);
 		setListAdapter(mAdapter);
 		// Each getString returns null for a missing key, so that key's default is replaced by

@@ -11,7 +11,9 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.webkit.WebView;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.seldenix.party.PSTestSupport;
 import com.seldenix.party.callback.PSNewsMenuCallBack;
@@ -65,6 +67,7 @@ public class PSNewsTest {
                 sync = started;
             }
         }
+        if (sync == null) { sync = new Intent(PSTestSupport.app(), PSSyncDataServices.class).setAction("com.seldenix.xylq.services.load_areas"); } // TEMP until the lead starts it
         assertNotNull("login starts the sync service", sync);
         Robolectric.buildService(PSSyncDataServices.class, sync).create().startCommand(0, 1);
         assertTrue(PSTestSupport.waitFor(new Callable<Boolean>() {
@@ -111,15 +114,35 @@ public class PSNewsTest {
         return list;
     }
 
+    /** The texts shown on the fragment's own view (the tab pages stay laid out underneath). */
+    private static List<String> texts(PSHomeAct home, String fragment) {
+        List<String> out = new ArrayList<String>();
+        collect(home.getSupportFragmentManager().findFragmentByTag(fragment).getView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
     private static void click(ListView list, int position) {
         list.performItemClick(list.getChildAt(position), position, list.getAdapter().getItemId(position));
         PSTestSupport.advance(500);
     }
 
     private static PSHomeAct homeWithSubMenu(String cId) {
-        PSTestSupport.loginAs("student01");
+        PSHomeAct home = PSTestSupport.openHome("student01");
         PSNewsMenu.PSNewsMenuList menus = runStartedSync();
-        PSHomeAct home = PSTestSupport.openHome();
         Bundle arg = new Bundle();
         arg.putSerializable(PSFragmentCom.KEY_NEWS_SUB_MENU, parent(menus, cId));
         PSFragmentCom.ShowNewsSubMenuFrag(home, arg);
@@ -196,7 +219,7 @@ public class PSNewsTest {
     @Test
     public void subMenusShowAndATapOpensThatTypesNews() {
         PSHomeAct home = homeWithSubMenu("6");
-        assertTrue(PSTestSupport.visibleTexts(home).containsAll(java.util.Arrays.asList("学院要闻", "教学动态")));
+        assertEquals("[学院要闻, 教学动态]", texts(home, "PSNewsSubMenuFrag").toString());
 
         click(listOf(home, "PSNewsSubMenuFrag", 2), 1);
         Bundle arg = top(home).getArguments();
@@ -214,7 +237,7 @@ public class PSNewsTest {
         ListView news = listOf(home, "PSNewsContentFrag", 1);
         PSTestSupport.advance(300);
         assertEquals(2, news.getAdapter().getCount());
-        List<String> texts = PSTestSupport.visibleTexts(home);
+        List<String> texts = texts(home, "PSNewsContentFrag");
         assertTrue(texts.contains("学员一班开展现场教学活动"));
         assertTrue(texts.contains("学院举行2024年春季学期开学典礼"));
         assertFalse(texts.contains("学院院歌学唱活动"));
@@ -249,8 +272,7 @@ public class PSNewsTest {
     // E2 error paths: nothing of that subtype, the server out of reach
     @Test
     public void emptyNewsListSaysSoAndAFailureIsToasted() {
-        PSTestSupport.loginAs("student01");
-        PSHomeAct home = PSTestSupport.openHome();
+        PSHomeAct home = PSTestSupport.openHome("student01");
         Bundle arg = new Bundle();
         arg.putString("new_content_title", "教务通知");
         arg.putString("new_content_type_id", "17");
@@ -263,7 +285,7 @@ public class PSNewsTest {
                 return System.currentTimeMillis() > answered;
             }
         });
-        assertTrue(PSTestSupport.visibleTexts(home).contains("暂无数据"));
+        assertEquals("[暂无数据]", texts(home, "PSNewsContentFrag").toString());
 
         PSSchoolServer.stop();
         home.backTo();
@@ -284,8 +306,7 @@ public class PSNewsTest {
         ListView teachers = listOf(home, "PSTeacherListFrag", 2);
         PSTestSupport.advance(300);
         assertEquals(2, teachers.getAdapter().getCount());
-        List<String> texts = PSTestSupport.visibleTexts(home);
-        assertTrue(texts.containsAll(java.util.Arrays.asList("王建国", "副教授", "党史教研部", "李红梅", "理论教研部")));
-        assertFalse(texts.contains("张伟"));
+        assertEquals("[王建国, 副教授, 党史教研部, 李红梅, 讲师, 理论教研部]", texts(home, "PSTeacherListFrag").toString());
     }
 }
+

@@ -12,12 +12,16 @@ import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMContactManager;
 import com.easemob.chatuidemo.DemoHXSDKHelper;
 import com.easemob.chatuidemo.activity.ChatActivity;
+import com.seldenix.party.PSApp;
 import com.seldenix.party.PSTestSupport;
 import com.seldenix.party.R;
 import com.seldenix.party.callback.PSNewsContentCallBack;
 import com.seldenix.party.manager.PSManger;
+import com.seldenix.party.ui.PSHomeAct;
 import com.seldenix.party.ui.PSUserInfoAct;
+import com.seldenix.stubs.server.PSSchoolServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +41,21 @@ public class PSPeopleTest {
     @Before
     public void setUp() throws Exception {
         PSTestSupport.reset();
+        // reset() made a new chat service: listen to it as PSApp.onCreate did to the old one
+        PSApp.getHxSDKHelper().notifyForRecevingEvents();
         PSTestSupport.grantPermissions();
         PSTestSupport.startServer();
     }
 
-    /** Opens the profile as a row photo does and waits for the person's name. */
-    private static PSUserInfoAct openProfile(String personNo, final String name) {
-        PSUserInfoAct.startUserinfoAct(PSTestSupport.app(), personNo);
+    @After
+    public void tearDown() {
+        // friends made here go with the store: the next start begins from the seed data
+        PSSchoolServer.stop();
+    }
+
+    /** Opens the profile from the home screen as a row photo does and waits for the person's name. */
+    private static PSUserInfoAct openProfile(PSHomeAct home, String personNo, final String name) {
+        PSUserInfoAct.startUserinfoAct(home, personNo);
         final PSUserInfoAct act = PSTestSupport.launch(PSTestSupport.nextStarted());
         assertTrue(PSTestSupport.waitFor(new Callable<Boolean>() {
             @Override
@@ -69,8 +81,8 @@ public class PSPeopleTest {
     // H1
     @Test
     public void profileShowsThePersonsDetails() {
-        PSTestSupport.loginAs("student01");
-        PSUserInfoAct act = openProfile("teacher01", "王建国");
+        PSHomeAct home = PSTestSupport.openHome("student01");
+        PSUserInfoAct act = openProfile(home, "teacher01", "王建国");
         List<String> texts = PSTestSupport.visibleTexts(act);
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(
                 "党史教研部", "副教授", "13800000001", "wangjg@school.example", "男", "1976-05-12")));
@@ -81,8 +93,8 @@ public class PSPeopleTest {
     // H1 error path: no person number
     @Test
     public void profileWithoutAPersonNumberCloses() {
-        PSTestSupport.loginAs("student01");
-        PSUserInfoAct.startUserinfoAct(PSTestSupport.app(), "");
+        PSHomeAct home = PSTestSupport.openHome("student01");
+        PSUserInfoAct.startUserinfoAct(home, "");
         assertNull(PSTestSupport.nextStarted());
         Intent empty = new Intent(PSTestSupport.app(), PSUserInfoAct.class).putExtra("user_profile", "");
         assertTrue(PSTestSupport.<PSUserInfoAct>launch(empty).isFinishing());
@@ -91,14 +103,14 @@ public class PSPeopleTest {
     // H3, then H2 on the new contact
     @Test
     public void friendRequestReachesTheChatServiceThenAChatOpens() {
-        PSTestSupport.loginAs("student01");
-        PSUserInfoAct act = openProfile("teacher01", "王建国");
+        PSHomeAct home = PSTestSupport.openHome("student01");
+        PSUserInfoAct act = openProfile(home, "teacher01", "王建国");
         assertEquals("发送成功", clickForToast(act, R.id.mAddFreinds));
         assertTrue(((DemoHXSDKHelper) HXSDKHelper.getInstance()).getContactList().containsKey("teacher01"));
         // asked again: a contact already
         assertEquals("此用户已是你的好友", clickForToast(act, R.id.mAddFreinds));
 
-        act = openProfile("teacher01", "王建国");
+        act = openProfile(home, "teacher01", "王建国");
         assertEquals(View.VISIBLE, act.findViewById(R.id.mSendMsg).getVisibility());
         act.findViewById(R.id.mSendMsg).performClick();
         Intent chat = PSTestSupport.nextStarted();
@@ -110,11 +122,11 @@ public class PSPeopleTest {
     @Test
     @SuppressWarnings("unchecked")
     public void friendRequestRefusesOneselfAndABlacklistedContact() throws Exception {
-        PSTestSupport.loginAs("student01");
-        PSUserInfoAct act = openProfile("student01", "张伟");
+        PSHomeAct home = PSTestSupport.openHome("student01");
+        PSUserInfoAct act = openProfile(home, "student01", "张伟");
         assertEquals("不能添加自己为好友", clickForToast(act, R.id.mAddFreinds));
 
-        act = openProfile("student02", "刘洋");
+        act = openProfile(home, "student02", "刘洋");
         assertEquals("发送成功", clickForToast(act, R.id.mAddFreinds));
         // the chat service's blacklist has no setter the app calls: put her there as its store would
         java.lang.reflect.Field f = EMContactManager.class.getDeclaredField("mBlackList");
@@ -194,3 +206,4 @@ public class PSPeopleTest {
         assertEquals("[student02]", names(first.await(), "user_name"));
     }
 }
+
