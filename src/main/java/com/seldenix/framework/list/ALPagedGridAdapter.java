@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.TextView;
+import com.seldenix.framework.view.RedTipTextView;
 
 import com.seldenix.framework.image.ImageManager;
 import com.seldenix.party.R;
@@ -73,7 +73,7 @@ public class ALPagedGridAdapter extends BaseAdapter {
             view = LayoutInflater.from(this.mContext).inflate(R.layout.al_paged_grid_item, null);
             viewItem = new GridViewItem();
             viewItem.mAppIcon = (ImageView) view.findViewById(R.id.imgdetail);
-            viewItem.mAppName = (TextView) view.findViewById(R.id.tuaninfo);
+            viewItem.mAppName = (RedTipTextView) view.findViewById(R.id.tuaninfo);
             // The holder rides on the view tag, so recycled views skip findViewById.
             view.setTag(viewItem);
         } else {
@@ -104,7 +104,7 @@ public class ALPagedGridAdapter extends BaseAdapter {
      */
     public class GridViewItem {
         ImageView mAppIcon;
-        TextView mAppName;
+        RedTipTextView mAppName;
         PSNewsMenu.PSParentMenu itemId;
 
         public PSNewsMenu.PSParentMenu getItemId() {
