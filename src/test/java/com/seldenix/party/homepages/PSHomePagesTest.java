@@ -31,8 +31,6 @@ import com.seldenix.party.fragments.PSMainPageFrag;
 import com.seldenix.party.fragments.PSMainPageFrag1;
 import com.seldenix.party.manager.PSJsonManager;
 import com.seldenix.party.manager.PSManger;
-import com.seldenix.party.services.PSMediaService;
-import com.seldenix.party.services.PSSyncDataServices;
 import com.seldenix.party.ui.PSHomeAct;
 import com.seldenix.party.ui.PSPointDetailsAct;
 import com.seldenix.proto.ps.model.PSNewsMenu;
@@ -44,11 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowViewGroup;
 
 import java.util.List;
 import java.util.Map;
@@ -59,21 +54,7 @@ import java.util.concurrent.Callable;
  * the school server: each item shows the server's data and each tap opens the page it names.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { PSHomePagesTest.RealTabHost.class, PSHomePagesTest.RealTabSpec.class })
 public class PSHomePagesTest {
-
-    /**
-     * Robolectric's own TabHost shadow puts the tab indicators into the TabHost, not its
-     * TabWidget, so the tab badge (ALHomeActivity.showNewsBadge) had no tab to mark: these empty
-     * shadows let the real TabHost run.
-     */
-    @Implements(TabHost.class)
-    public static class RealTabHost extends ShadowViewGroup {
-    }
-
-    @Implements(TabHost.TabSpec.class)
-    public static class RealTabSpec {
-    }
 
     private PSHomeAct mHome;
 
@@ -328,31 +309,18 @@ public class PSHomePagesTest {
     // Helpers
 
     /**
-     * Logs in, runs the menu sync the app starts after login (PSSyncDataServices) and opens the
-     * home screen, with PSMediaService bound to its own binder.
+     * Logs in, runs the services the app started (the menu sync among them), waits for the stored
+     * menus and opens the home screen.
      */
     private void openHome(String account) {
         PSTestSupport.loginAs(account);
-        Intent sync = null;
-        for (Intent started; (started = shadowOf(PSTestSupport.app()).getNextStartedService()) != null; ) {
-            if (PSSyncDataServices.class.getName().equals(started.getComponent().getClassName())) {
-                sync = started;
-            }
-        }
-        if (sync == null) {
-            PSSyncDataServices.startLoadDataService(PSTestSupport.app());
-            sync = shadowOf(PSTestSupport.app()).getNextStartedService();
-        }
-        Robolectric.buildService(PSSyncDataServices.class, sync).create().startCommand(0, 1);
+        PSTestSupport.runStartedServices();
         waitUntil(new Callable<Boolean>() {
             public Boolean call() {
                 PSNewsMenu.PSNewsMenuList menus = PSManger.getInstance(PSTestSupport.app()).getNewsMenuList();
                 return menus != null && menus.getMenuListCount() > 0;
             }
         });
-        Intent media = new Intent(PSTestSupport.app(), PSMediaService.class);
-        shadowOf(PSTestSupport.app()).setComponentNameAndServiceForBindServiceForIntent(media, media.getComponent(),
-                Robolectric.setupService(PSMediaService.class).onBind(media));
         mHome = Robolectric.buildActivity(PSHomeAct.class).setup().get();
         PSTestSupport.advance(100);
     }
