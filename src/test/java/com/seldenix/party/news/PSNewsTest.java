@@ -19,7 +19,6 @@ import com.seldenix.party.PSTestSupport;
 import com.seldenix.party.callback.PSNewsMenuCallBack;
 import com.seldenix.party.fragments.PSFragmentCom;
 import com.seldenix.party.manager.PSManger;
-import com.seldenix.party.services.PSSyncDataServices;
 import com.seldenix.party.ui.PSHomeAct;
 import com.seldenix.party.ui.PSPointDetailsAct;
 import com.seldenix.proto.ps.model.PSNewsMenu;
@@ -29,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,18 +56,9 @@ public class PSNewsTest {
         return PSManger.getInstance(PSTestSupport.app());
     }
 
-    /** Runs the sync service the login started, as Android would, until the menus are stored. */
-    private static PSNewsMenu.PSNewsMenuList runStartedSync() {
-        Intent started;
-        Intent sync = null;
-        while ((started = shadowOf(PSTestSupport.app()).getNextStartedService()) != null) {
-            if (PSSyncDataServices.class.getName().equals(started.getComponent().getClassName())) {
-                sync = started;
-            }
-        }
-        if (sync == null) { sync = new Intent(PSTestSupport.app(), PSSyncDataServices.class).setAction("com.seldenix.xylq.services.load_areas"); } // TEMP until the lead starts it
-        assertNotNull("login starts the sync service", sync);
-        Robolectric.buildService(PSSyncDataServices.class, sync).create().startCommand(0, 1);
+    /** Runs the sync the login started (the service PSApp started listens for logins). */
+    private static PSNewsMenu.PSNewsMenuList synced() {
+        PSTestSupport.runStartedServices();
         assertTrue(PSTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -141,8 +130,9 @@ public class PSNewsTest {
     }
 
     private static PSHomeAct homeWithSubMenu(String cId) {
+        PSTestSupport.runStartedServices();
         PSHomeAct home = PSTestSupport.openHome("student01");
-        PSNewsMenu.PSNewsMenuList menus = runStartedSync();
+        PSNewsMenu.PSNewsMenuList menus = synced();
         Bundle arg = new Bundle();
         arg.putSerializable(PSFragmentCom.KEY_NEWS_SUB_MENU, parent(menus, cId));
         PSFragmentCom.ShowNewsSubMenuFrag(home, arg);
@@ -153,8 +143,9 @@ public class PSNewsTest {
     // E3
     @Test
     public void syncStoresTheServersMenusGroupedByType() {
+        PSTestSupport.runStartedServices();
         PSTestSupport.loginAs("student01");
-        PSNewsMenu.PSNewsMenuList menus = runStartedSync();
+        PSNewsMenu.PSNewsMenuList menus = synced();
 
         List<String> parents = new ArrayList<String>();
         for (PSNewsMenu.PSParentMenu p : menus.getMenuListList()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.easemob.applib.controller.HXSDKHelper;
 import com.easemob.chat.EMChatManager;
@@ -83,9 +84,12 @@ public class PSPeopleTest {
     public void profileShowsThePersonsDetails() {
         PSHomeAct home = PSTestSupport.openHome("student01");
         PSUserInfoAct act = openProfile(home, "teacher01", "王建国");
-        List<String> texts = PSTestSupport.visibleTexts(act);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(
-                "党史教研部", "副教授", "13800000001", "wangjg@school.example", "男", "1976-05-12")));
+        int[] ids = { R.id.mName, R.id.mUnit, R.id.mDuty, R.id.mMobile, R.id.mEmail, R.id.mSex, R.id.mBirth };
+        List<String> shown = new ArrayList<String>();
+        for (int id : ids) {
+            shown.add(((TextView) act.findViewById(id)).getText().toString());
+        }
+        assertEquals("[王建国, 党史教研部, 副教授, 13800000001, wangjg@school.example, 男, 1976-05-12]", shown.toString());
         assertEquals(View.VISIBLE, act.findViewById(R.id.mAddFreinds).getVisibility());
         assertEquals(View.GONE, act.findViewById(R.id.mSendMsg).getVisibility());
     }
