@@ -70,6 +70,7 @@ public class PSAlbumListFrag extends SherlockListFragment implements PSNewsConte
 		mAdapter = new PSAlbumAdapter(getActivity(), mAlbums);
 		mEmptyView = new TextView(getActivity());
 		mEmptyView.setText(getActivity().getString(R.string.ps_news_no_data));
+		((ViewGroup) getListView().getParent()).addView(mEmptyView);
 		getListView().setEmptyView(mEmptyView);
 		getListView().setDividerHeight(10);
 		setListAdapter(mAdapter);

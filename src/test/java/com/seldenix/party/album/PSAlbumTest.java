@@ -92,6 +92,20 @@ public class PSAlbumTest {
         return max;
     }
 
+    private static boolean shows(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.equals(((android.widget.TextView) v).getText().toString())) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void albumCoverOpensItsPhotosStoredInTheProviderAndShownInTheGrid() {
         GridView grid = openFirstAlbum();
@@ -166,12 +180,19 @@ public class PSAlbumTest {
     }
 
     @Test
-    public void anExpiredLoginShowsTheServersErrorInsteadOfAlbums() {
-        mHome = PSTestSupport.openHome("student01");
-        PSManger manger = PSManger.getInstance(PSTestSupport.app());
-        manger.setXYLoginUser(manger.getXYLoginUser().toBuilder().setToken("expired").build());
+    public void withoutAlbumsTheListSaysSoAndAnExpiredLoginShowsTheServersError() {
+        mHome = PSTestSupport.openHome("staff01");
         ((TabHost) mHome.findViewById(android.R.id.tabhost)).getTabWidget().getChildAt(2).performClick();
         PSTestSupport.advance(500);
+        mHome.findViewById(R.id.ps_photo).performClick();
+        PSTestSupport.advance(500);
+        final android.view.View page = frag(com.seldenix.party.fragments.PSAlbumListFrag.class).getView();
+        assertTrue(PSTestSupport.waitFor(() -> shows(page, "暂无数据")));
+        mHome.backTo();
+        PSTestSupport.advance(1000);
+
+        PSManger manger = PSManger.getInstance(PSTestSupport.app());
+        manger.setXYLoginUser(manger.getXYLoginUser().toBuilder().setToken("expired").build());
         mHome.findViewById(R.id.ps_photo).performClick();
         assertTrue(PSTestSupport.waitFor(() -> ShadowToast.getLatestToast() != null));
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
