@@ -651,7 +651,11 @@ public class PSSchoolStore {
                     "delay_time", delay == null ? "" : s(delay, "delay_time"),
                     "delay_reason", delay == null ? "" : s(delay, "delay_reason"),
                     "eval_time", sub == null ? "" : s(sub, "eval_time"), "eval_score", score,
-                    "comment", sub == null ? "" : s(sub, "comment"), "is_agree", isAgree));
+                    "comment", sub == null ? "" : s(sub, "comment"), "is_agree", isAgree,
+                    // the same row under the keys of the detail page a row tap opens
+                    "crExamName", s(a, "title"), "crCurrentStyle", sub == null ? "未提交" : (graded ? "已批改" : "已提交"),
+                    "crExamAddr", s(a, "course_name"), "dtStartTime", s(a, "add_time"),
+                    "crTeacherName", s(teacher, "realname"), "dcScore", score));
         }
         return list(rows);
     }
@@ -739,7 +743,8 @@ public class PSSchoolStore {
             } else if ("2".equals(status) && delay != null) {
                 rows.add(row("real_name", s(st, "realname"), "apply_time", s(delay, "apply_time"),
                         "delay_time", s(delay, "delay_time"), "delay_reason", s(delay, "delay_reason"),
-                        "is_agree", s(delay, "is_agree"), "avatar", s(st, "face"), "user_name", name));
+                        "is_agree", s(delay, "is_agree"), "avatar", s(st, "face"), "user_name", name,
+                        "assign_id", s(a, "id")));
             }
         }
         return list(rows);

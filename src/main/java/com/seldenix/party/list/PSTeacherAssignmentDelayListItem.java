@@ -7,11 +7,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.seldenix.framework.image.ImageLoaderConfig;
 import com.seldenix.framework.manager.ALImageManager;
 import com.seldenix.framework.utils.DialogFactory;
 import com.seldenix.party.R;
+import com.seldenix.party.callback.PSNetWorkCallBack;
+import com.seldenix.party.manager.PSManger;
 import com.makeramen.RoundedImageView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
@@ -19,9 +22,9 @@ import java.util.Map;
 
 /**
  * Row for one student's assignment delay request: shows name, apply time, requested delay and
- * avatar, and opens a reason dialog when the reason view is tapped.
+ * avatar, opens a reason dialog when the reason view is tapped, and approves or rejects the request.
  */
-public class PSTeacherAssignmentDelayListItem extends LinearLayout implements View.OnClickListener {
+public class PSTeacherAssignmentDelayListItem extends LinearLayout implements View.OnClickListener, PSNetWorkCallBack {
     private static final String TAG = "PSTeacherAssignmentDelayListItem";
     private static final boolean DEBUG = true;
 
@@ -101,13 +104,41 @@ public class PSTeacherAssignmentDelayListItem extends LinearLayout implements Vi
                 // The listener only dismisses the dialog; nothing about the delay request is
                 // changed here.
                 DialogFactory.showTipsAlertSelectDialog(mContext, R.string.ps_assignment_delay_reason_dialog_title, R.string.ps_button_cancel,
-                        R.string.ps_button_confirm, mStudent.get(""), false, R.mipmap.ps_app_icon, new DialogInterface.OnClickListener() {
+                        R.string.ps_button_confirm, mStudent.get("delay_reason"), false, R.mipmap.ps_app_icon, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
                         });
                 break;
+            case R.id.tv_agree:
+                PSManger.getInstance(mContext).agreeDelayAssignment(mStudent.get("assign_id"), mStudent.get("user_name"), this);
+                break;
+            case R.id.tv_disagree:
+                PSManger.getInstance(mContext).disagreeDelayAssignment(mStudent.get("assign_id"), mStudent.get("user_name"), this);
+                break;
         }
+    }
+
+    @Override
+    public void onSuccess(String content) {
+        showResult(mContext.getString(R.string.ps_assignment_delay_handled));
+    }
+
+    @Override
+    public void onFaild(String msg) {
+        showResult(msg);
+    }
+
+    /**
+     * The approval result may arrive off the UI thread, so the toast is posted to this row.
+     */
+    private void showResult(final String msg) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                DialogFactory.TextToast(mContext, msg, Toast.LENGTH_SHORT);
+            }
+        });
     }
 }

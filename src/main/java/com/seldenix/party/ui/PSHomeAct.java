@@ -237,6 +237,7 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void showTeacherAssignmentTabFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSTeacherAssignmentTabFrag(), args);
 	}
 
 	@Override
