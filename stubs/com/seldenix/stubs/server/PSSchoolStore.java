@@ -173,7 +173,7 @@ public class PSSchoolStore {
             return PSSchoolFiles.png(path);
         }
         for (JSONObject a : attachments) {
-            if (path.equals(s(a, "file_path"))) {
+            if (path.equals(s(a, "file_path")) && a.has("text")) {
                 try {
                     return s(a, "text").getBytes("UTF-8");
                 } catch (java.io.UnsupportedEncodingException e) {

@@ -47,8 +47,17 @@ public class PSTeacherAssignmentTabFrag extends SherlockFragment {
 		for (Fragment fragment : mFragments) {
 			fragment.setArguments(arg);
 		}
-		// support-v4 r7 has no child fragment manager, so the pages live in the activity's.
-		mViewPager.setAdapter(new PSFragmentAdapter(getFragmentManager(), mFragments, assignmentId));
+		// support-v4 r7 has no child fragment manager, so the pages live in the activity's; the
+		// adapter adds them there at once, which that manager refuses while it runs this transaction.
+		final PSFragmentAdapter adapter = new PSFragmentAdapter(getFragmentManager(), mFragments, assignmentId);
+		mViewPager.post(new Runnable() {
+			@Override
+			public void run() {
+				if (getView() != null) {
+					mViewPager.setAdapter(adapter);
+				}
+			}
+		});
 	}
 
 	@Override
