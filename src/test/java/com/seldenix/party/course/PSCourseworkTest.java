@@ -22,7 +22,6 @@ import com.seldenix.party.PSTestSupport;
 import com.seldenix.party.R;
 import com.seldenix.party.callback.PSNewsContentCallBack;
 import com.seldenix.party.manager.PSManger;
-import com.seldenix.party.services.PSMediaService;
 import com.seldenix.party.ui.PSHomeAct;
 import com.seldenix.party.ui.PSPointDetailsAct;
 import com.seldenix.party.ui.PSUserInfoAct;
@@ -233,19 +232,10 @@ public class PSCourseworkTest {
     private static PSHomeAct homework(String account) {
         PSTestSupport.reset();
         ShadowToast.reset();
-        bindMediaService();
         PSHomeAct home = PSTestSupport.openHome(account);
         home.findViewById(R.id.ps_my_homework).performClick();
         PSTestSupport.advance(1000);
         return home;
-    }
-
-    /** Robolectric hands a bound service's binder only when told it: the home screen binds the player. */
-    private static void bindMediaService() {
-        android.content.ComponentName name = new android.content.ComponentName(PSTestSupport.app(), PSMediaService.class);
-        PSMediaService service = org.robolectric.Robolectric.buildService(PSMediaService.class).create().get();
-        org.robolectric.Shadows.shadowOf(PSTestSupport.app()).setComponentNameAndServiceForBindService(name,
-                service.onBind(new Intent()));
     }
 
     /** The list of the assignment tab screen's page once it shows that many rows. */
