@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.seldenix.framework.download.DownloadManager;
 import com.seldenix.framework.utils.TimeUtils;
 import com.seldenix.party.PSConfig;
 import com.seldenix.party.PSTestSupport;
@@ -110,9 +111,12 @@ public class PSCourseworkTest {
         final File file = new File(PSConfig.FILE_CACHE_PATH + "作业要求.txt");
         file.delete();
 
-        // A second tap while it waits to download pauses it.
-        tap(list, R.id.ps_file_name, "作业要求.txt");
-        tap(list, R.id.ps_file_name, "作业要求.txt");
+        // A second tap while it waits to download pauses it (the manager is held meanwhile, so
+        // its worker can't begin first).
+        synchronized (DownloadManager.getInstance(home)) {
+            tap(list, R.id.ps_file_name, "作业要求.txt");
+            tap(list, R.id.ps_file_name, "作业要求.txt");
+        }
         PSTestSupport.advance(500);
         assertEquals("pause", text(row(list, R.id.ps_file_name, "作业要求.txt"), R.id.tv_process));
         assertFalse(file.exists() && file.length() > 0);
