@@ -72,6 +72,10 @@ public class PSTestSupport {
             java.lang.reflect.Field listeners = Class.forName("com.seldenix.party.manager.PSManger").getDeclaredField("LOGIN_STATUS_LISTRNER");
             listeners.setAccessible(true);
             ((List<?>) listeners.get(null)).clear();
+            // The chat services were made anew: listen to them as PSApp.onCreate did to the old ones.
+            if (app() instanceof PSApp) {
+                PSApp.getHxSDKHelper().notifyForRecevingEvents();
+            }
             java.lang.reflect.Field tabs = Class.forName("com.seldenix.framework.ui.ALHomeActivity").getDeclaredField("TABITEMS");
             tabs.setAccessible(true);
             ((List<?>) tabs.get(null)).clear();

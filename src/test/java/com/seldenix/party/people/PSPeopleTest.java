@@ -42,8 +42,6 @@ public class PSPeopleTest {
     @Before
     public void setUp() throws Exception {
         PSTestSupport.reset();
-        // reset() made a new chat service: listen to it as PSApp.onCreate did to the old one
-        PSApp.getHxSDKHelper().notifyForRecevingEvents();
         PSTestSupport.grantPermissions();
         PSTestSupport.startServer();
     }
