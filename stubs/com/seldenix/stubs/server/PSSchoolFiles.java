@@ -190,7 +190,10 @@ public class PSSchoolFiles {
             entries.put("assets/version.txt", path);
             return zip(entries);
         } else if ("zip".equals(type)) {
-            entries.put("readme.txt", "地图数据 " + path);
+            // A map package: <name>/<name>.xml, the name being the archive's without ".zip".
+            String name = path.substring(path.lastIndexOf('/') + 1).replaceAll("\\.zip$", "");
+            entries.put(name + "/" + name + ".xml", "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<map name=\""
+                    + name + "\" title=\"地图数据\"/>\n");
             return zip(entries);
         }
         return path.getBytes();

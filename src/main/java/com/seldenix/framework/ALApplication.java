@@ -70,6 +70,9 @@ public class ALApplication extends Application implements ServiceManager.InitCal
     public void startAPNManager(Intent pI) {
         if (DEBUG) 
             Log.d(TAG, "startAPNManager");
+        // The push service is named by action only; the package makes the intent explicit, which
+        // startService requires on newer Android versions.
+        pI.setPackage(getPackageName());
         ServiceManager serviceManager = new ServiceManager(getApplicationContext());
         // This is passed as the callback, so initSuccess later starts the service with pI.
         serviceManager.startService(pI, this);

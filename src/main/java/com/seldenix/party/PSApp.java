@@ -63,6 +63,7 @@ public class PSApp extends ALApplication {
 		instance = this;
 		// 启动定位服务
 		startBDLocManager();
+		startUploadUserLoc();
 
 		PSMainServices.startMainService(getApplicationContext());
 

@@ -665,6 +665,7 @@ public class ALBDLocManager {
         if(!loc.hasLatitude() || !(loc.getLatitude() > 0) || !loc.hasLongitude()
                 || !(loc.getLongitude() > 0)) {
             Log.d(TAG, "notifiyNewLoc invalid lat or lon, ignore this notify");
+            return;
         }
         synchronized (OBJ) {
             if (DEBUG) {
@@ -794,10 +795,8 @@ public class ALBDLocManager {
     }
 
     public long getDistanceMeter(ALLocation.ALLocEntry lastLoc, ALLocation.ALLocEntry dest) {
-        LatLng from = new LatLng((int) (lastLoc.getLatitude() * 1e6),
-                (int) (lastLoc.getLongitude() * 1e6));
-        LatLng to = new LatLng((int) (dest.getLatitude() * 1e6),
-                (int) (dest.getLongitude() * 1e6));
+        LatLng from = new LatLng(lastLoc.getLatitude(), lastLoc.getLongitude());
+        LatLng to = new LatLng(dest.getLatitude(), dest.getLongitude());
 
         return (long) DistanceUtil.getDistance(from, to);
     }
@@ -805,10 +804,8 @@ public class ALBDLocManager {
     public static void openBaiduNav(ALLocation.ALLocEntry lastLoc, ALLocation.ALLocEntry dest,
             Activity activity) throws BaiduMapAppNotSupportNaviException {
 
-        LatLng from = new LatLng((int) (lastLoc.getLatitude() * 1e6),
-                (int) (lastLoc.getLongitude() * 1e6));
-        LatLng to = new LatLng((int) (dest.getLatitude() * 1e6),
-                (int) (dest.getLongitude() * 1e6));
+        LatLng from = new LatLng(lastLoc.getLatitude(), lastLoc.getLongitude());
+        LatLng to = new LatLng(dest.getLatitude(), dest.getLongitude());
         // 构建 导航参数
         NaviParaOption para = new NaviParaOption();
         para.startPoint(from);

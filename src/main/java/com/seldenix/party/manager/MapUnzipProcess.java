@@ -16,6 +16,14 @@ public class MapUnzipProcess implements Runnable {
     private AMIbeacons.AMBeaconMapPoint.RequestStyle mReqStyle;
     private static boolean DEBUG = true;
 
+    /**
+     * task is the finished download of the map package; its path becomes the map directory, or ""
+     * when the package holds no map for the point's beacon.
+     */
+    public MapUnzipProcess(DownloadTask task, AMIbeacons.AMBeaconMapPoint mapPoint) {
+        mDownloadTask = task;
+        mMapPoint = mapPoint;
+    }
 
     @Override
     public void run() {

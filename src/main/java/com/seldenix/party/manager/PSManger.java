@@ -26,10 +26,12 @@ import com.seldenix.party.callback.PSNewsMenuCallBack;
 import com.seldenix.party.model.PSAlbumsMode;
 import com.seldenix.party.model.PSPhotoModel;
 import com.seldenix.party.provider.PSSPUtil;
+import com.seldenix.party.services.PSAPNService;
 import com.seldenix.proto.clients.RemoteFileClient;
 import com.seldenix.proto.model.RemoteFile;
 import com.seldenix.proto.ps.model.PSNewsMenu;
 import com.seldenix.proto.ps.model.PSUser;
+import com.seldenix.proto.xy.model.XYUser;
 import com.seldenix.proto.yf.model.ALCommon;
 import com.seldenix.proto.yf.model.ALLocation;
 import com.easemob.EMCallBack;
@@ -380,6 +382,8 @@ public class PSManger {
                 Log.d(TAG, "setAMLoginUser user is valid");
                 mSpUtil.setLoginUser(user);
                 mXYLoginUser = user;
+                PSApp.getInstance().startAPNManager(PSAPNService.getIntent(XYUser.XYUserInfo.newBuilder()
+                        .setLoginname(user.getLoginname()).setPassword(user.getPassword()).build()));
                 for (ALManager.ActionInteface listener : LOGIN_STATUS_LISTRNER) {
                     listener.actionDone();
                 }

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.seldenix.framework.manager.ALBDLocManager;
+import com.seldenix.party.callback.PSNetWorkCallBack;
 import com.seldenix.party.manager.PSManger;
 import com.seldenix.proto.yf.model.ALLocation;
 
@@ -144,6 +145,31 @@ public class PSUploadUserLocService extends Service {
 
 				@Override
 				public void run() {
+					final ALLocation.ALLocEntry loc;
+					synchronized (PSUploadUserLocService.this) {
+						loc = mAlLocations.isEmpty() ? null : mAlLocations.get(mAlLocations.size() - 1);
+					}
+					// Nothing is sent before the first fix, nor without a login user.
+					if (loc == null || !mXYManager.hasLoginSuccess()) {
+						Log.d(TAG, "startUploadUserLocToServer no location or no login user, ignore");
+						return;
+					}
+					mXYManager.upPosition(loc, new PSNetWorkCallBack() {
+
+						@Override
+						public void onSuccess(String content) {
+							Log.d(TAG, "upload user location success");
+							synchronized (PSUploadUserLocService.this) {
+								mAlLocations.remove(loc);
+							}
+						}
+
+						@Override
+						public void onFaild(String msg) {
+							// The fix stays cached, so the next alarm sends it again.
+							Log.d(TAG, "upload user location faild " + msg);
+						}
+					});
 				}
 				
 			});
@@ -152,8 +178,18 @@ public class PSUploadUserLocService extends Service {
 	
 	/**
 	 * Synchronized because it is reached both from the location listener and from onDestroy.
+	 * Keeps the newest CACHE_LOCTION_ARRAY_LIMIT fixes and sends them once the cache is full.
 	 */
 	private synchronized void saveLocToLocalData(ALLocation.ALLocEntry loc) {
+		if (loc != null) {
+			mAlLocations.add(loc);
+			while (mAlLocations.size() > CACHE_LOCTION_ARRAY_LIMIT) {
+				mAlLocations.remove(0);
+			}
+		}
+		if (AUTO_UPDATE_TO_SERVER && mAlLocations.size() >= CACHE_LOCTION_ARRAY_LIMIT) {
+			startUploadUserLocToServer();
+		}
 	}
 	
 	private class XYUULocListener implements ALBDLocManager.ALLocListener {
@@ -165,7 +201,7 @@ public class PSUploadUserLocService extends Service {
 
 		@Override
 		public void onGetBDGPSLoc(ALLocation.ALLocEntry loc) {
-			// Only BD GPS fixes are saved; device GPS and BD network fixes are only logged.
+			// BD GPS and BD network fixes are saved; device GPS fixes are only logged.
 			Log.d(TAG, "onGetBDGPSLoc");
 			saveLocToLocalData(loc);
 		}
@@ -173,7 +209,7 @@ public class PSUploadUserLocService extends Service {
 		@Override
 		public void onGetBDNetworkLoc(ALLocation.ALLocEntry loc) {
 			Log.d(TAG, "onGetBDNetworkLoc");
-			
+			saveLocToLocalData(loc);
 		}
 		
 	}
