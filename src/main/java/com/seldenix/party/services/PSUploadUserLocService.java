@@ -12,8 +12,12 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.seldenix.framework.manager.ALBDLocManager;
-import com.seldenix.party.callback.PSNetWorkCallBack;
 import com.seldenix.party.manager.PSManger;
+import com.seldenix.party.manager.PSWSAdapter;
+import com.seldenix.proto.ps.model.PSUser;
+import com.seldenix.proto.xy.client.XYUserLocationClient;
+import com.seldenix.proto.xy.model.XYLoation;
+import com.seldenix.proto.xy.model.XYUser;
 import com.seldenix.proto.yf.model.ALLocation;
 
 import java.util.ArrayList;
@@ -145,29 +149,41 @@ public class PSUploadUserLocService extends Service {
 
 				@Override
 				public void run() {
-					final ALLocation.ALLocEntry loc;
+					PSUser.PSUserInfo user = mXYManager.getXYLoginUser();
+					final ArrayList<ALLocation.ALLocEntry> sent;
 					synchronized (PSUploadUserLocService.this) {
-						loc = mAlLocations.isEmpty() ? null : mAlLocations.get(mAlLocations.size() - 1);
+						sent = new ArrayList<ALLocation.ALLocEntry>(mAlLocations);
 					}
 					// Nothing is sent before the first fix, nor without a login user.
-					if (loc == null || !mXYManager.hasLoginSuccess()) {
+					if (user == null || sent.isEmpty()) {
 						Log.d(TAG, "startUploadUserLocToServer no location or no login user, ignore");
 						return;
 					}
-					mXYManager.upPosition(loc, new PSNetWorkCallBack() {
+					XYUser.XYUserLocationList.Builder locationList = XYUser.XYUserLocationList.newBuilder();
+					locationList.setUserInfo(XYUser.XYUserInfo.newBuilder().setLoginname(user.getLoginname())
+							.setToken(user.getToken()));
+					for (ALLocation.ALLocEntry loc : sent) {
+						locationList.addUserLocationList(XYLoation.XYUserLocation.newBuilder().setLocEntry(loc));
+					}
+					PSWSAdapter.uploadUserLocation(locationList, new XYUserLocationClient.XYUserLocationCallBack() {
 
 						@Override
-						public void onSuccess(String content) {
-							Log.d(TAG, "upload user location success");
+						public void onUpdateSuccess(XYUser.XYUserLocationList userLocationList) {
+							Log.d(TAG, "upload user locations success, count=" + sent.size());
 							synchronized (PSUploadUserLocService.this) {
-								mAlLocations.remove(loc);
+								mAlLocations.removeAll(sent);
 							}
 						}
 
+						// The fixes stay cached on failure, so the next alarm sends them again.
 						@Override
-						public void onFaild(String msg) {
-							// The fix stays cached, so the next alarm sends it again.
-							Log.d(TAG, "upload user location faild " + msg);
+						public void onUpdateFaild(String message) {
+							Log.d(TAG, "upload user locations faild " + message);
+						}
+
+						@Override
+						public void onGetException(Exception e) {
+							Log.d(TAG, "upload user locations exception", e);
 						}
 					});
 				}
