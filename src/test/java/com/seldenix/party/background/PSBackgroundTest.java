@@ -1,0 +1,288 @@
+package com.seldenix.party.background;
+
+import static com.seldenix.party.PSTestSupport.app;
+import static com.seldenix.party.PSTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.github.snowdream.android.app.DownloadListener;
+import com.github.snowdream.android.app.DownloadManager;
+import com.github.snowdream.android.app.DownloadTask;
+import com.seldenix.framework.manager.ALBDLocManager;
+import com.seldenix.party.PSConfig;
+import com.seldenix.party.PSTestSupport;
+import com.seldenix.party.R;
+import com.seldenix.party.callback.PSLoginCallBack;
+import com.seldenix.party.manager.MapUnzipProcess;
+import com.seldenix.party.manager.PSManger;
+import com.seldenix.party.manager.PSWSAdapter;
+import com.seldenix.party.services.PSAPNService;
+import com.seldenix.proto.am.model.AMIbeacons;
+import com.seldenix.proto.am.model.AMLocation;
+import com.seldenix.proto.am.model.AMMap;
+import com.seldenix.proto.ps.model.PSUser;
+import com.seldenix.proto.xy.client.XYUserLocationClient;
+import com.seldenix.proto.xy.model.XYUser;
+import com.seldenix.proto.yf.model.ALLocation;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Push, location tracking and its upload, map packages: the background work the app starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PSBackgroundTest.ShadowCityGeocoder.class)
+public class PSBackgroundTest {
+
+    private static final String ADDRESS = "北京市东城区东长安街";
+
+    @Before
+    public void setUp() throws Exception {
+        PSTestSupport.reset();
+        PSTestSupport.grantPermissions();
+        PSTestSupport.startServer();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Push
+
+    @Test
+    public void pushOfLoginElsewhereShowsItsToast() {
+        login("student01");
+        runStartedServices();
+        assertEquals("student01", mStartedIntents.get(PSAPNService.class.getName())
+                .getStringExtra("org.androidpn.client.apn_name"));
+
+        // A push reaches the push client, which hands it to the app as its broadcast.
+        app().startService(new Intent(app(), PSAPNService.class)
+                .putExtra("NOTIFICATION_URI", "content://com.wootide.am/login_another_device"));
+        runStartedServices();
+        shadowOf(Looper.getMainLooper()).idle();
+        runStartedServices();
+
+        final String text = app().getString(R.string.am_app_login_duplication);
+        assertTrue(waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Location
+
+    @Test
+    public void deviceLocationReachesTheManagerWithAddressAndDistance() {
+        setDeviceLocation(39.9087, 116.3975);
+        runStartedServices();
+        ALBDLocManager manager = ALBDLocManager.getWTLocManager();
+        // The first call of a 3-minute window clears the cached fixes.
+        assertNull(manager.getLastLocation());
+
+        final ALLocation.ALLocEntry[] got = new ALLocation.ALLocEntry[1];
+        manager.addLocListener(new ALBDLocManager.ALLocListener() {
+            public void onGetBDGPSLoc(ALLocation.ALLocEntry loc) { got[0] = loc; }
+            public void onGetBDNetworkLoc(ALLocation.ALLocEntry loc) { got[0] = loc; }
+            public void onGetDeviceGPSLoc(ALLocation.ALLocEntry loc) { }
+        });
+        assertTrue(waitFor(() -> got[0] != null));
+        assertEquals(ADDRESS, got[0].getLocationName());
+
+        ALLocation.ALLocEntry last = manager.getLastLocation();
+        assertEquals(39.9087, last.getLatitude(), 1e-6);
+        assertEquals(116.3975, last.getLongitude(), 1e-6);
+        // 0.01 degree of latitude is about 1.1 km.
+        ALLocation.ALLocEntry north = ALLocation.ALLocEntry.newBuilder().setLatitude(39.9187)
+                .setLongitude(116.3975).build();
+        long meters = manager.getDistanceMeter(last, north);
+        assertTrue("distance " + meters, meters > 1100 && meters < 1120);
+    }
+
+    @Test
+    public void uploadServiceSendsTheFixToTheSchoolServer() {
+        PSUser.PSUserInfo user = login("student01");
+        setDeviceLocation(31.2304, 121.4737);
+        runStartedServices();
+
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app()
+                .getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
+        assertEquals(60 * 1000, alarm.getIntervalMs());
+        assertTrue(waitFor(() -> keptLatitudes(user).contains(31.2304)));
+    }
+
+    @Test
+    public void fixWithoutLoginStaysCachedUntilTheNextAlarm() {
+        setDeviceLocation(22.5431, 114.0579);
+        runStartedServices();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PSUser.PSUserInfo user = login("student02");
+        assertTrue(keptLatitudes(user).isEmpty());
+        // The alarm fires: the cached fix is sent now.
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        runStartedServices();
+        assertTrue(waitFor(() -> keptLatitudes(user).contains(22.5431)));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Map package
+
+    @Test
+    public void downloadedMapPackageUnzipsIntoTheMapCache() {
+        File zip = new File(PSConfig.MAP_CACHE_PATH, "rd23.zip");
+        DownloadTask task = download(PSConfig.TEST_SERVER_MAP_ZIP, zip);
+
+        new MapUnzipProcess(task, mapPoint("rd23")).run();
+
+        File map = new File(PSConfig.MAP_CACHE_PATH, "rd23");
+        assertTrue(new File(map, "rd23.xml").isFile());
+        assertEquals(map.getAbsolutePath(), task.getPath());
+    }
+
+    @Test
+    public void packageWithoutTheBeaconsMapLeavesNoPath() {
+        File zip = new File(PSConfig.MAP_CACHE_PATH, "rd23.zip");
+        DownloadTask task = download(PSConfig.TEST_SERVER_MAP_ZIP, zip);
+
+        new MapUnzipProcess(task, mapPoint("rd99")).run();
+
+        assertEquals("", task.getPath());
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Helpers
+
+    /** The device's Geocoder: every point is on one street. */
+    @Implements(Geocoder.class)
+    public static class ShadowCityGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAddressLine(0, ADDRESS);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return Collections.singletonList(address);
+        }
+    }
+
+    private static PSUser.PSUserInfo login(String account) {
+        final PSUser.PSUserInfo[] user = new PSUser.PSUserInfo[1];
+        PSManger.getInstance(app()).Login(PSUser.PSUserInfo.newBuilder().setLoginname(account)
+                .setPassword("123456").build(), new PSLoginCallBack() {
+            public void onSuccess(PSUser.PSUserInfo userInfo) { user[0] = userInfo; }
+            public void onFaild(String msg) { throw new AssertionError(msg); }
+        });
+        assertTrue(waitFor(() -> user[0] != null));
+        return user[0];
+    }
+
+    private static void setDeviceLocation(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(30);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+    }
+
+    private final Map<String, ServiceController<? extends Service>> mServices = new HashMap<>();
+    private final Map<String, Intent> mStartedIntents = new HashMap<>();
+    private int mStartId;
+
+    /** Runs the services the app started, as the system does: one instance each, a start per intent. */
+    @SuppressWarnings("unchecked")
+    private void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : app().getPackageManager().resolveService(intent, 0).serviceInfo.name;
+            ServiceController<? extends Service> service = mServices.get(name);
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                    mServices.put(name, service);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new RuntimeException(e);
+            }
+            mStartedIntents.put(name, intent);
+            service.withIntent(intent).startCommand(0, ++mStartId);
+        }
+    }
+
+    /** The latitudes the school server keeps for the user, read back through its location list. */
+    private static List<Double> keptLatitudes(PSUser.PSUserInfo user) {
+        final List<Double> kept = new java.util.ArrayList<Double>();
+        final boolean[] done = new boolean[1];
+        PSWSAdapter.uploadUserLocation(XYUser.XYUserLocationList.newBuilder().setUserInfo(XYUser.XYUserInfo
+                .newBuilder().setLoginname(user.getLoginname()).setToken(user.getToken())),
+                new XYUserLocationClient.XYUserLocationCallBack() {
+                    public void onUpdateSuccess(XYUser.XYUserLocationList list) {
+                        for (int i = 0; i < list.getUserLocationListCount(); i++) {
+                            kept.add(list.getUserLocationList(i).getLocEntry().getLatitude());
+                        }
+                        done[0] = true;
+                    }
+                    public void onUpdateFaild(String message) { done[0] = true; }
+                    public void onGetException(Exception e) { done[0] = true; }
+                });
+        assertTrue(waitFor(() -> done[0]));
+        return kept;
+    }
+
+    private static DownloadTask download(String url, File file) {
+        final DownloadTask task = new DownloadTask(app());
+        task.setUrl(url);
+        task.setPath(file.getAbsolutePath());
+        final boolean[] done = new boolean[1];
+        DownloadManager manager = new DownloadManager(app());
+        manager.start(task, new DownloadListener<Integer, DownloadTask>() {
+            @Override
+            public void onFinish() {
+                done[0] = true;
+            }
+        });
+        assertTrue(waitFor(() -> done[0]));
+        assertTrue(file.isFile());
+        return task;
+    }
+
+    private static AMIbeacons.AMBeaconMapPoint mapPoint(String mapDir) {
+        return AMIbeacons.AMBeaconMapPoint.newBuilder().setBeacon(AMIbeacons.AMIbeaconsEntry.newBuilder()
+                .setLocation(AMLocation.AMLocationEntry.newBuilder()
+                        .setMap(AMMap.AMMapEntry.newBuilder().setFileDir(mapDir)))).build();
+    }
+}
