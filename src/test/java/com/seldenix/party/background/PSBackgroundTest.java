@@ -25,9 +25,7 @@ import com.seldenix.framework.manager.ALBDLocManager;
 import com.seldenix.party.PSConfig;
 import com.seldenix.party.PSTestSupport;
 import com.seldenix.party.R;
-import com.seldenix.party.callback.PSLoginCallBack;
 import com.seldenix.party.manager.MapUnzipProcess;
-import com.seldenix.party.manager.PSManger;
 import com.seldenix.party.manager.PSWSAdapter;
 import com.seldenix.party.services.PSAPNService;
 import com.seldenix.proto.am.model.AMIbeacons;
@@ -38,6 +36,7 @@ import com.seldenix.proto.xy.client.XYUserLocationClient;
 import com.seldenix.proto.xy.model.XYUser;
 import com.seldenix.proto.yf.model.ALLocation;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,12 +72,20 @@ public class PSBackgroundTest {
         PSTestSupport.startServer();
     }
 
+    /** The app's process ends: its services go, and with them their location listeners. */
+    @After
+    public void tearDown() {
+        for (ServiceController<? extends Service> service : mServices.values()) {
+            service.destroy();
+        }
+    }
+
     // ---------------------------------------------------------------------------------------
     // Push
 
     @Test
     public void pushOfLoginElsewhereShowsItsToast() {
-        login("student01");
+        PSTestSupport.loginAs("student01");
         runStartedServices();
         assertEquals("student01", mStartedIntents.get(PSAPNService.class.getName())
                 .getStringExtra("org.androidpn.client.apn_name"));
@@ -126,7 +133,7 @@ public class PSBackgroundTest {
 
     @Test
     public void uploadServiceSendsTheFixToTheSchoolServer() {
-        PSUser.PSUserInfo user = login("student01");
+        PSUser.PSUserInfo user = PSTestSupport.loginAs("student01");
         setDeviceLocation(31.2304, 121.4737);
         runStartedServices();
 
@@ -142,7 +149,7 @@ public class PSBackgroundTest {
         runStartedServices();
         shadowOf(Looper.getMainLooper()).idle();
 
-        PSUser.PSUserInfo user = login("student02");
+        PSUser.PSUserInfo user = PSTestSupport.loginAs("student02");
         assertTrue(keptLatitudes(user).isEmpty());
         // The alarm fires: the cached fix is sent now.
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
@@ -195,17 +202,6 @@ public class PSBackgroundTest {
             address.setLongitude(longitude);
             return Collections.singletonList(address);
         }
-    }
-
-    private static PSUser.PSUserInfo login(String account) {
-        final PSUser.PSUserInfo[] user = new PSUser.PSUserInfo[1];
-        PSManger.getInstance(app()).Login(PSUser.PSUserInfo.newBuilder().setLoginname(account)
-                .setPassword("123456").build(), new PSLoginCallBack() {
-            public void onSuccess(PSUser.PSUserInfo userInfo) { user[0] = userInfo; }
-            public void onFaild(String msg) { throw new AssertionError(msg); }
-        });
-        assertTrue(waitFor(() -> user[0] != null));
-        return user[0];
     }
 
     private static void setDeviceLocation(double latitude, double longitude) {
