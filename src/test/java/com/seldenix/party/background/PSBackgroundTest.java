@@ -9,28 +9,42 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.github.snowdream.android.app.DownloadListener;
 import com.github.snowdream.android.app.DownloadManager;
 import com.github.snowdream.android.app.DownloadTask;
 import com.seldenix.framework.manager.ALBDLocManager;
+import com.seldenix.framework.media.StreamingMediaPlayer;
+import com.seldenix.notification.APKDownloadNotification;
 import com.seldenix.party.PSConfig;
 import com.seldenix.party.PSTestSupport;
 import com.seldenix.party.R;
 import com.seldenix.party.manager.MapUnzipProcess;
 import com.seldenix.party.manager.PSWSAdapter;
+import com.seldenix.party.nf.PSNewsNotification;
 import com.seldenix.party.services.PSAPNService;
+import com.seldenix.party.services.PSMediaService;
+import com.seldenix.party.ui.PSHomeAct;
+import com.seldenix.party.ui.PSPointDetailsAct;
 import com.seldenix.proto.am.model.AMIbeacons;
 import com.seldenix.proto.am.model.AMLocation;
 import com.seldenix.proto.am.model.AMMap;
+import com.seldenix.proto.ps.model.PSPushNews;
 import com.seldenix.proto.ps.model.PSUser;
 import com.seldenix.proto.xy.client.XYUserLocationClient;
 import com.seldenix.proto.xy.model.XYUser;
@@ -47,6 +61,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -57,7 +72,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Push, location tracking and its upload, map packages: the background work the app starts.
+ * Push, notifications, media, location tracking and its upload, map packages: the background work.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PSBackgroundTest.ShadowCityGeocoder.class)
@@ -99,6 +114,74 @@ public class PSBackgroundTest {
 
         final String text = app().getString(R.string.am_app_login_duplication);
         assertTrue(waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Notifications
+
+    @Test
+    public void newsNotificationPostsAndItsTapOpensThePage() {
+        PSTestSupport.loginAs("student01");
+        PSPushNews.PSPushNewsInfo news = PSPushNews.PSPushNewsInfo.newBuilder().setTitle("党课通知")
+                .setContent("本周五下午三点上党课").setUrl("http://www.party-school.example/app/news/1.html").build();
+        PSNewsNotification.getinstance(app(), news, 1, R.mipmap.ps_app_icon, null).notifyNewMsg();
+
+        List<Notification> posted = shadowOf(notificationManager()).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("党课通知", shadowOf(posted.get(0)).getContentTitle());
+        // The tap opens the home screen, which opens the news page.
+        PSTestSupport.launch(shadowOf(posted.get(0).contentIntent).getSavedIntent());
+        Intent page = PSTestSupport.nextStarted();
+        assertEquals(PSPointDetailsAct.class.getName(), page.getComponent().getClassName());
+        assertEquals(news.getUrl(), page.getStringExtra("my_course"));
+    }
+
+    @Test
+    public void apkDownloadShowsProgressThenItsTapInstalls() {
+        APKDownloadNotification notification = new APKDownloadNotification(app(), R.mipmap.ps_app_icon,
+                "党建校园", null);
+        notification.notifyMsg(7, 40);
+        View view = shadowOf(notificationManager()).getNotification(7).contentView.apply(app(), null);
+        assertEquals(40, ((ProgressBar) view.findViewById(R.id.pb)).getProgress());
+        assertEquals("已下载 40%", ((TextView) view.findViewById(R.id.download_progress)).getText().toString());
+
+        File apk = new File(PSConfig.FULL_FILE_CACHE_PATH, "party_school_v2.apk");
+        download("http://www.party-school.example/download/party_school_v2.apk", apk);
+        notification.finishDownload(apk.getPath(), 7);
+        Notification done = shadowOf(notificationManager()).getNotification(7);
+        assertEquals(View.VISIBLE, done.contentView.apply(app(), null).findViewById(R.id.upgrade_apk).getVisibility());
+        Intent tap = shadowOf(done.contentIntent).getSavedIntent();
+        assertEquals(Intent.ACTION_VIEW, tap.getAction());
+        assertEquals("application/vnd.android.package-archive", tap.getType());
+        assertEquals(Uri.fromFile(apk), tap.getData());
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Media
+
+    @Test
+    public void audioFromTheServerDownloadsAndPlays() {
+        // The system binds the home screen to the media service.
+        PSMediaService service = Robolectric.buildService(PSMediaService.class).create().get();
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(new Intent(app(), PSMediaService.class),
+                new ComponentName(app(), PSMediaService.class), service.onBind(null));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        PSHomeAct home = PSTestSupport.openHome("student01");
+
+        final StreamingMediaPlayer player = home.getMp();
+        final String url = "http://www.party-school.example/files/audio/school_song.wav";
+        TextView time = new TextView(home);
+        ProgressBar bar = new ProgressBar(home);
+        time.setTag("time");
+        bar.setTag("bar");
+        player.setTextStreamed(time);
+        player.setProgressBar(bar);
+        player.prepareDisplayTaskFor(time, url);
+        player.prepareDisplayTaskFor(bar, url);
+        player.downloadAudioIncrement(url, home);
+
+        assertTrue(waitFor(() -> player.isPlaying(url)));
+        assertTrue(new File(PSConfig.AUDIO_CACHE_PATH, "school_song.wav").length() > 8000);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -202,6 +285,10 @@ public class PSBackgroundTest {
             address.setLongitude(longitude);
             return Collections.singletonList(address);
         }
+    }
+
+    private static NotificationManager notificationManager() {
+        return (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     private static void setDeviceLocation(double latitude, double longitude) {
