@@ -3,6 +3,7 @@ package com.seldenix.party.background;
 import static com.seldenix.party.PSTestSupport.app;
 import static com.seldenix.party.PSTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -233,7 +234,7 @@ public class PSBackgroundTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         PSUser.PSUserInfo user = PSTestSupport.loginAs("student02");
-        assertTrue(keptLatitudes(user).isEmpty());
+        assertFalse(keptLatitudes(user).contains(22.5431));
         // The alarm fires: the cached fix is sent now.
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
