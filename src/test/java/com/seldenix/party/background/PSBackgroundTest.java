@@ -197,11 +197,7 @@ public class PSBackgroundTest {
         assertNull(manager.getLastLocation());
 
         final ALLocation.ALLocEntry[] got = new ALLocation.ALLocEntry[1];
-        manager.addLocListener(new ALBDLocManager.ALLocListener() {
-            public void onGetBDGPSLoc(ALLocation.ALLocEntry loc) { got[0] = loc; }
-            public void onGetBDNetworkLoc(ALLocation.ALLocEntry loc) { got[0] = loc; }
-            public void onGetDeviceGPSLoc(ALLocation.ALLocEntry loc) { }
-        });
+        manager.addLocListener(listener(got));
         assertTrue(waitFor(() -> got[0] != null));
         assertEquals(ADDRESS, got[0].getLocationName());
 
@@ -213,6 +209,19 @@ public class PSBackgroundTest {
                 .setLongitude(116.3975).build();
         long meters = manager.getDistanceMeter(last, north);
         assertTrue("distance " + meters, meters > 1100 && meters < 1120);
+    }
+
+    @Test
+    public void fixWithoutCoordinatesReachesNoListener() {
+        setDeviceLocation(0, 0);
+        runStartedServices();
+        final ALBDLocManager manager = ALBDLocManager.getWTLocManager();
+        manager.getLastLocation();
+        final ALLocation.ALLocEntry[] got = new ALLocation.ALLocEntry[1];
+        manager.addLocListener(listener(got));
+
+        assertTrue(waitFor(() -> manager.getLastLocation() != null));
+        assertNull(got[0]);
     }
 
     @Test
@@ -286,6 +295,15 @@ public class PSBackgroundTest {
             address.setLongitude(longitude);
             return Collections.singletonList(address);
         }
+    }
+
+    /** A listener that keeps the Baidu fix it is given. */
+    private static ALBDLocManager.ALLocListener listener(final ALLocation.ALLocEntry[] got) {
+        return new ALBDLocManager.ALLocListener() {
+            public void onGetBDGPSLoc(ALLocation.ALLocEntry loc) { got[0] = loc; }
+            public void onGetBDNetworkLoc(ALLocation.ALLocEntry loc) { got[0] = loc; }
+            public void onGetDeviceGPSLoc(ALLocation.ALLocEntry loc) { }
+        };
     }
 
     private static NotificationManager notificationManager() {
