@@ -152,14 +152,12 @@ public class PSUploadUserLocService extends Service {
 					PSUser.PSUserInfo user = mXYManager.getXYLoginUser();
 					final ArrayList<ALLocation.ALLocEntry> sent;
 					synchronized (PSUploadUserLocService.this) {
-						// Nothing is sent before the first fix, nor without a login user.
-						if (user == null || mAlLocations.isEmpty()) {
-							Log.d(TAG, "startUploadUserLocToServer no location or no login user, ignore");
-							return;
-						}
-						// Out of the cache while on the way, so a second start does not send them again.
 						sent = new ArrayList<ALLocation.ALLocEntry>(mAlLocations);
-						mAlLocations.clear();
+					}
+					// Nothing is sent before the first fix, nor without a login user.
+					if (user == null || sent.isEmpty()) {
+						Log.d(TAG, "startUploadUserLocToServer no location or no login user, ignore");
+						return;
 					}
 					XYUser.XYUserLocationList.Builder locationList = XYUser.XYUserLocationList.newBuilder();
 					locationList.setUserInfo(XYUser.XYUserInfo.newBuilder().setLoginname(user.getLoginname())
@@ -172,18 +170,21 @@ public class PSUploadUserLocService extends Service {
 						@Override
 						public void onUpdateSuccess(XYUser.XYUserLocationList userLocationList) {
 							Log.d(TAG, "upload user locations success, count=" + sent.size());
+							synchronized (PSUploadUserLocService.this) {
+								mAlLocations.removeAll(sent);
+							}
 						}
 
+						// The fixes stay cached until the server takes them, so the next alarm sends
+						// them again.
 						@Override
 						public void onUpdateFaild(String message) {
 							Log.d(TAG, "upload user locations faild " + message);
-							keepUnsentLoc(sent);
 						}
 
 						@Override
 						public void onGetException(Exception e) {
 							Log.d(TAG, "upload user locations exception", e);
-							keepUnsentLoc(sent);
 						}
 					});
 				}
@@ -206,13 +207,6 @@ public class PSUploadUserLocService extends Service {
 		if (AUTO_UPDATE_TO_SERVER && mAlLocations.size() >= CACHE_LOCTION_ARRAY_LIMIT) {
 			startUploadUserLocToServer();
 		}
-	}
-	
-	/**
-	 * Fixes the server did not take go back into the cache, so the next alarm sends them again.
-	 */
-	private synchronized void keepUnsentLoc(ArrayList<ALLocation.ALLocEntry> unsent) {
-		mAlLocations.addAll(0, unsent);
 	}
 	
 	private class XYUULocListener implements ALBDLocManager.ALLocListener {

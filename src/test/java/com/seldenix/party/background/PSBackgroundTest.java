@@ -62,6 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -233,7 +234,8 @@ public class PSBackgroundTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app()
                 .getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
         assertEquals(60 * 1000, alarm.getIntervalMs());
-        assertTrue(waitFor(() -> keptLatitudes(user).contains(31.2304)));
+        assertTrue(waitFor(() -> serverTookTheFixes()));
+        assertTrue(keptLatitudes(user).contains(31.2304));
     }
 
     @Test
@@ -248,7 +250,8 @@ public class PSBackgroundTest {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         runStartedServices();
-        assertTrue(waitFor(() -> keptLatitudes(user).contains(22.5431)));
+        assertTrue(waitFor(() -> serverTookTheFixes()));
+        assertTrue(keptLatitudes(user).contains(22.5431));
     }
 
     // ---------------------------------------------------------------------------------------
@@ -345,7 +348,21 @@ public class PSBackgroundTest {
         }
     }
 
-    /** The latitudes the school server keeps for the user, read back through its location list. */
+    /** The upload service logs each list the server took. */
+    private static boolean serverTookTheFixes() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("XYUploadUserLocService")) {
+            if (item.msg.startsWith("upload user locations success")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The latitudes the school server keeps for the user, read back through its location list. A
+     * list sent this way cancels the location lists not yet on their way, so it is asked only
+     * when the service is not sending.
+     */
     private static List<Double> keptLatitudes(PSUser.PSUserInfo user) {
         final List<Double> kept = new java.util.ArrayList<Double>();
         final boolean[] done = new boolean[1];
