@@ -126,7 +126,8 @@ public class PSTestSupport {
     public static void runStartedServices() {
         Intent intent;
         while ((intent = shadowOf(app()).getNextStartedService()) != null) {
-            String name = intent.getComponent().getClassName();
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : app().getPackageManager().resolveService(intent, 0).serviceInfo.name;
             android.app.Service service = SERVICES.get(name);
             try {
                 if (service == null) {
