@@ -533,9 +533,17 @@ public class PSRegisterFrag extends SherlockFragment implements View.OnClickList
 					return;
 				}
 			} else {
-				if (!PSFragmentCom.isCanUpdateUI(PSRegisterFrag.this) && getActivity() != null) {
-					DialogFactory.TextToast(getActivity(), getActivity().getString(R.string.ps_upload_profile_faild),
-							Toast.LENGTH_SHORT);
+				if (PSFragmentCom.isCanUpdateUI(PSRegisterFrag.this) && getActivity() != null) {
+					mHander.post(new Runnable() {
+						@Override
+						public void run() {
+							DialogFactory.TextToast(getActivity(), getActivity().getString(R.string.ps_upload_profile_faild),
+									Toast.LENGTH_SHORT);
+							isUploading = false;
+							setViewStatus(true);
+							PSFragmentCom.showImmProgress(mHander, getActivity(), false);
+						}
+					});
 				}
 				return;
 			}

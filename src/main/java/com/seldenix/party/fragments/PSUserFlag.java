@@ -460,6 +460,9 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
         	 this.mDetailTitle = getString(R.string.ps_user_feedback_title);
         	 this.mAmManger.getFeedbackLst(this);
         	 break;
+         case R.id.ib_settings:
+        	 userFeedBack();
+        	 break;
 		}
 	}
 	

@@ -249,6 +249,7 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void showAbout() {
+		show(new com.seldenix.party.fragments.PSAboutFrag(), null);
 	}
 
 	/* No line of the app calls these. */

@@ -335,10 +335,10 @@ public class PSPointDetailsAct extends ALBaseActionbarActivity implements
 				
 				if (args.containsKey(KEY_ACTION)) {
 					FACTION = args.getString(KEY_ACTION);
-					// newsContent is read only when KEY_LOCATION_ENTRY and the news action are
-					// both present. Otherwise it stays null, and the share and favourite items do
-					// nothing.
-					if (args.containsKey(KEY_LOCATION_ENTRY)) {
+					// newsContent is read only when KEY_CONTENT and the news action are both
+					// present. Otherwise it stays null, and the share and favourite items are not
+					// shown.
+					if (args.containsKey(KEY_CONTENT)) {
 						if (FACTION
 								.equals(PSWebViewAction.ACTION_WEB_VIEW_NEWS_CONTENT)) {
 							newsContent = (PSNewsMenu.PSNewsContent) args
@@ -354,8 +354,8 @@ public class PSPointDetailsAct extends ALBaseActionbarActivity implements
 
 		@Override
 		public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-			// FACTION can be null, so the constant is the receiver of equals.
-			if (PSWebViewAction.ACTION_WEB_POINT_DETAILS.equals(FACTION)) {
+			// Share and favourite are offered only for a news article.
+			if (newsContent != null) {
 				inflater.inflate(R.menu.am_point_details, menu);
 			}
 			if (!StringUtils.isEmpty(title)) {

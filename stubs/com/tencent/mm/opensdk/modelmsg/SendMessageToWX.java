@@ -1,0 +1,16 @@
+// Stand-in for the WeChat OpenSDK: the request that shares a message to a chat, the timeline or the favourites.
+package com.tencent.mm.opensdk.modelmsg;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class SendMessageToWX {
+
+    public static class Req extends BaseReq {
+        public static final int WXSceneSession = 0;
+        public static final int WXSceneTimeline = 1;
+        public static final int WXSceneFavorite = 2;
+
+        public WXMediaMessage message;
+        public int scene;
+    }
+}
