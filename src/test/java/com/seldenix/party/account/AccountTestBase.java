@@ -1,0 +1,183 @@
+package com.seldenix.party.account;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.Window;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.TabHost;
+
+import com.seldenix.party.PSTestSupport;
+import com.seldenix.party.callback.PSLoginCallBack;
+import com.seldenix.party.manager.PSManger;
+import com.seldenix.party.services.PSMediaService;
+import com.seldenix.party.ui.PSHomeAct;
+import com.seldenix.proto.ps.model.PSUser;
+import com.seldenix.stubs.server.PSSchoolServer;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** What the account tests share: a logged-in home screen, clicks, menus and the server's files. */
+public abstract class AccountTestBase {
+    static final int TAB_USER = 2;
+    static final int TAB_CENTER = 3;
+
+    @Before
+    public void setUp() throws Exception {
+        PSTestSupport.reset();
+        PSTestSupport.grantPermissions();
+        PSTestSupport.startServer();
+        new com.easemob.chatuidemo.DemoHXSDKHelper().onInit(PSTestSupport.app());
+    }
+
+    /** Logs in through the app's own PSManger.Login. */
+    static PSUser.PSUserInfo login(String account) {
+        final PSUser.PSUserInfo[] user = new PSUser.PSUserInfo[1];
+        PSManger.getInstance(PSTestSupport.app()).Login(PSUser.PSUserInfo.newBuilder().setLoginname(account)
+                .setPassword("123456").build(), new PSLoginCallBack() {
+            public void onSuccess(PSUser.PSUserInfo u) {
+                user[0] = u;
+            }
+
+            public void onFaild(String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        assertTrue(PSTestSupport.waitFor(() -> user[0] != null));
+        return user[0];
+    }
+
+    /** PSHomeAct after logging in as the account, showing the tab given. */
+    static PSHomeAct home(String account, int tab) {
+        login(account);
+        return home(tab);
+    }
+
+    /** PSHomeAct for the user logged in already, showing the tab given. */
+    static PSHomeAct home(int tab) {
+        PSMediaService svc = Robolectric.buildService(PSMediaService.class).create().get();
+        shadowOf(PSTestSupport.app()).setComponentNameAndServiceForBindService(
+                new ComponentName(PSTestSupport.app(), PSMediaService.class), svc.onBind(null));
+        PSHomeAct home = Robolectric.buildActivity(PSHomeAct.class, new Intent(PSTestSupport.app(), PSHomeAct.class))
+                .setup().get();
+        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTab(tab);
+        PSTestSupport.advance(500);
+        return home;
+    }
+
+    /** The added fragment of the class, from the activity's fragment manager. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T frag(FragmentActivity activity, Class<T> cls) {
+        try {
+            Object fm = activity.getSupportFragmentManager();
+            java.lang.reflect.Field f = fm.getClass().getDeclaredField("mAdded");
+            f.setAccessible(true);
+            for (Fragment fr : (java.util.List<Fragment>) f.get(fm)) {
+                if (fr != null && cls.isInstance(fr)) {
+                    return (T) fr;
+                }
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        return null;
+    }
+
+    static void click(Fragment fragment, int id) {
+        View v = fragment.getView().findViewById(id);
+        assertTrue("not shown: " + id, v != null && v.isShown());
+        v.performClick();
+        PSTestSupport.advance(100);
+    }
+
+    /** The school server's store, to see or set what the app cannot. */
+    static Object store() throws Exception {
+        java.lang.reflect.Field running = PSSchoolServer.class.getDeclaredField("sRunning");
+        running.setAccessible(true);
+        java.lang.reflect.Field store = PSSchoolServer.class.getDeclaredField("mStore");
+        store.setAccessible(true);
+        return store.get(running.get(null));
+    }
+
+    /** Stops the school server, runs the work, and starts it again from its data file. */
+    static void withServerDown(Runnable work) throws Exception {
+        PSSchoolServer.stop();
+        try {
+            work.run();
+        } finally {
+            PSTestSupport.startServer();
+        }
+    }
+
+    static void click(Activity activity, int id) {
+        View v = visible(activity.getWindow().getDecorView(), id);
+        assertTrue("no visible view " + id, v != null);
+        v.performClick();
+        PSTestSupport.advance(100);
+    }
+
+    /** The shown view with the id (the home screen keeps several pages with the same ids). */
+    static View visible(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = visible(g.getChildAt(i), id);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    static boolean menu(Activity activity, int id) {
+        boolean done = activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(id));
+        PSTestSupport.advance(100);
+        return done;
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static boolean toastIs(final String text) {
+        return PSTestSupport.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static String text(int resId) {
+        return PSTestSupport.app().getString(resId);
+    }
+
+    /** GET of a path on the school server, or null for a 404. */
+    static byte[] get(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (c.getResponseCode() != 200) {
+            return null;
+        }
+        InputStream in = c.getInputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        int n;
+        while ((n = in.read(b)) > 0) {
+            out.write(b, 0, n);
+        }
+        in.close();
+        return out.toByteArray();
+    }
+}
