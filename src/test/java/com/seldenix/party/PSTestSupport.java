@@ -37,6 +37,7 @@ public class PSTestSupport {
      * static tab list would leak from one test into the next: this clears them.
      */
     public static void reset() {
+        SERVICES.clear();
         String[] singletons = { "com.seldenix.party.manager.PSManger", "com.seldenix.framework.manager.ALManager",
                 "com.seldenix.framework.manager.ALBDLocManager", "com.seldenix.framework.manager.ALHttpUploadManager",
                 "com.seldenix.party.model.PSAlbumsMode", "com.seldenix.party.model.PSUserClassScheduleMode",
@@ -44,7 +45,7 @@ public class PSTestSupport {
                 "com.seldenix.framework.download.DownloadManager", "com.seldenix.framework.download.SqliteManager",
                 "com.seldenix.framework.crash.CrashHandler", "com.seldenix.framework.crash.FeedBackManager",
                 "com.seldenix.party.fragments.PSUserCalenderFrag",
-                "com.easemob.applib.controller.HXSDKHelper", "com.easemob.chat.EMChatManager",
+                "com.easemob.chat.EMChatManager",
                 "com.easemob.chat.EMContactManager", "com.easemob.chat.EMGroupManager" };
         for (String name : singletons) {
             try {
@@ -68,6 +69,9 @@ public class PSTestSupport {
             }
         }
         try {
+            java.lang.reflect.Field listeners = Class.forName("com.seldenix.party.manager.PSManger").getDeclaredField("LOGIN_STATUS_LISTRNER");
+            listeners.setAccessible(true);
+            ((List<?>) listeners.get(null)).clear();
             java.lang.reflect.Field tabs = Class.forName("com.seldenix.framework.ui.ALHomeActivity").getDeclaredField("TABITEMS");
             tabs.setAccessible(true);
             ((List<?>) tabs.get(null)).clear();
@@ -108,6 +112,30 @@ public class PSTestSupport {
         return false;
     }
 
+    private static final java.util.Map<String, android.app.Service> SERVICES = new java.util.HashMap<String, android.app.Service>();
+
+    /**
+     * Robolectric only records startService: this runs what the app started, as Android would,
+     * creating each service once and handing it every start.
+     */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            android.app.Service service = SERVICES.get(name);
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService((Class<android.app.Service>) Class.forName(name), intent).create().get();
+                    SERVICES.put(name, service);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new RuntimeException(e);
+            }
+            service.onStartCommand(intent, 0, 1);
+        }
+    }
+
     /** The next activity the app started, or null. */
     public static Intent nextStarted() {
         return shadowOf(app()).getNextStartedActivity();
@@ -125,6 +153,44 @@ public class PSTestSupport {
         }
     }
 
+    /**
+     * Logs in through the app's own PSManger.Login (as the login screen does) with the seed
+     * password 123456, waits for the answer and returns the stored user; fails the test otherwise.
+     */
+    public static com.seldenix.proto.ps.model.PSUser.PSUserInfo loginAs(String account) {
+        final Object[] result = new Object[1];
+        com.seldenix.party.manager.PSManger.getInstance(app()).Login(
+                com.seldenix.proto.ps.model.PSUser.PSUserInfo.newBuilder().setLoginname(account).setPassword("123456").build(),
+                new com.seldenix.party.callback.PSLoginCallBack() {
+                    @Override
+                    public void onSuccess(com.seldenix.proto.ps.model.PSUser.PSUserInfo userInfo) {
+                        result[0] = userInfo;
+                    }
+
+                    @Override
+                    public void onFaild(String msg) {
+                        result[0] = msg;
+                    }
+                });
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return result[0] != null;
+            }
+        });
+        if (!(result[0] instanceof com.seldenix.proto.ps.model.PSUser.PSUserInfo)) {
+            throw new AssertionError("login of " + account + " failed: " + result[0]);
+        }
+        return com.seldenix.party.manager.PSManger.getInstance(app()).getXYLoginUser();
+    }
+
+    /** Logs in as the account and opens the home screen, as the splash does for a stored user. */
+    public static com.seldenix.party.ui.PSHomeAct openHome(String account) {
+        loginAs(account);
+        com.seldenix.party.ui.PSHomeAct home = Robolectric.buildActivity(com.seldenix.party.ui.PSHomeAct.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
     /** The texts a person sees on the activity's screen, in view order. */
     public static List<String> visibleTexts(Activity activity) {
         List<String> out = new ArrayList<String>();
@@ -133,7 +199,7 @@ public class PSTestSupport {
     }
 
     private static void collect(View v, List<String> out) {
-        if (!v.isShown()) {
+        if (!v.isShown() || (v.getWidth() > 0 && !v.getGlobalVisibleRect(new android.graphics.Rect()))) {
             return;
         }
         if (v instanceof TextView) {
@@ -165,7 +231,7 @@ public class PSTestSupport {
                 List<Fragment> list = (List<Fragment>) f.get(fm);
                 if (list != null) {
                     for (Fragment fr : list) {
-                        if (fr != null && fr.isVisible()) {
+                        if (fr != null && fr.isVisible() && fr.getView().getGlobalVisibleRect(new android.graphics.Rect())) {
                             out.add(fr.getClass().getSimpleName());
                         }
                     }

@@ -51,7 +51,10 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 	private ServiceConnection mMpConnection = new ServiceConnection() {
 		@Override
 		public void onServiceConnected(ComponentName name, IBinder service) {
-			mMp = ((StreamingMediaPlayer.LocalBinder) service).getService();
+			// A binder from another process (or none) is not the local player.
+			if (service instanceof StreamingMediaPlayer.LocalBinder) {
+				mMp = ((StreamingMediaPlayer.LocalBinder) service).getService();
+			}
 		}
 
 		@Override
@@ -63,10 +66,10 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// PSMainPageFrag1 drives the badge of tab 0.
-		addTabItem(new ALFragmentItem<Fragment>(getString(R.string.ps_tab_home), PSMainPageFrag1.class, R.drawable.ps_tab_home));
-		addTabItem(new ALFragmentItem<Fragment>(getString(R.string.ps_tab_news), PSMainPageFrag.class, R.drawable.ps_tab_news));
-		addTabItem(new ALFragmentItem<Fragment>(getString(R.string.ps_tab_user), PSUserFlag.class, R.drawable.ps_tab_user));
-		addTabItem(new ALFragmentItem<Fragment>(getString(R.string.ps_tab_center), PSUserFlag1.class, R.drawable.ps_tab_center));
+		addTabItem(new ALFragmentItem<PSMainPageFrag1>(getString(R.string.ps_tab_home), PSMainPageFrag1.class, R.drawable.ps_tab_home));
+		addTabItem(new ALFragmentItem<PSMainPageFrag>(getString(R.string.ps_tab_news), PSMainPageFrag.class, R.drawable.ps_tab_news));
+		addTabItem(new ALFragmentItem<PSUserFlag>(getString(R.string.ps_tab_user), PSUserFlag.class, R.drawable.ps_tab_user));
+		addTabItem(new ALFragmentItem<PSUserFlag1>(getString(R.string.ps_tab_center), PSUserFlag1.class, R.drawable.ps_tab_center));
 		super.onCreate(savedInstanceState);
 		setABTitle();
 		bindService(new Intent(this, PSMediaService.class), mMpConnection, Context.BIND_AUTO_CREATE);
@@ -225,14 +228,17 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void showUserCalenderFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSUserCalenderFrag(), args);
 	}
 
 	@Override
 	public void showUserClassScheduleFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSUserCalenderFrag(), args);
 	}
 
 	@Override
 	public void showUserAttendanceFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSUserAttendanceFrag(), args);
 	}
 
 	@Override
@@ -245,6 +251,7 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void ShowPhotoViewerFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSPhotoViewerFrag(), args);
 	}
 
 	@Override
