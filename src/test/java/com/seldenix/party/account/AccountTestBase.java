@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 import android.view.Window;
 import android.support.v4.app.Fragment;
@@ -13,9 +11,6 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.TabHost;
 
 import com.seldenix.party.PSTestSupport;
-import com.seldenix.party.callback.PSLoginCallBack;
-import com.seldenix.party.manager.PSManger;
-import com.seldenix.party.services.PSMediaService;
 import com.seldenix.party.ui.PSHomeAct;
 import com.seldenix.proto.ps.model.PSUser;
 import com.seldenix.stubs.server.PSSchoolServer;
@@ -40,24 +35,10 @@ public abstract class AccountTestBase {
         PSTestSupport.reset();
         PSTestSupport.grantPermissions();
         PSTestSupport.startServer();
-        new com.easemob.chatuidemo.DemoHXSDKHelper().onInit(PSTestSupport.app());
     }
 
-    /** Logs in through the app's own PSManger.Login. */
     static PSUser.PSUserInfo login(String account) {
-        final PSUser.PSUserInfo[] user = new PSUser.PSUserInfo[1];
-        PSManger.getInstance(PSTestSupport.app()).Login(PSUser.PSUserInfo.newBuilder().setLoginname(account)
-                .setPassword("123456").build(), new PSLoginCallBack() {
-            public void onSuccess(PSUser.PSUserInfo u) {
-                user[0] = u;
-            }
-
-            public void onFaild(String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        assertTrue(PSTestSupport.waitFor(() -> user[0] != null));
-        return user[0];
+        return PSTestSupport.loginAs(account);
     }
 
     /** PSHomeAct after logging in as the account, showing the tab given. */
@@ -68,12 +49,8 @@ public abstract class AccountTestBase {
 
     /** PSHomeAct for the user logged in already, showing the tab given. */
     static PSHomeAct home(int tab) {
-        PSMediaService svc = Robolectric.buildService(PSMediaService.class).create().get();
-        shadowOf(PSTestSupport.app()).setComponentNameAndServiceForBindService(
-                new ComponentName(PSTestSupport.app(), PSMediaService.class), svc.onBind(null));
-        PSHomeAct home = Robolectric.buildActivity(PSHomeAct.class, new Intent(PSTestSupport.app(), PSHomeAct.class))
-                .setup().get();
-        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTab(tab);
+        PSHomeAct home = Robolectric.buildActivity(PSHomeAct.class).setup().get();
+        ((TabHost) home.findViewById(android.R.id.tabhost)).getTabWidget().getChildAt(tab).performClick();
         PSTestSupport.advance(500);
         return home;
     }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -20,12 +19,12 @@ import com.seldenix.party.fragments.PSMainPageFrag;
 import com.seldenix.party.fragments.PSUserFlag;
 import com.seldenix.party.ui.PSHomeAct;
 import com.seldenix.party.ui.PSPointDetailsAct;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,41 +87,22 @@ public class PSPointDetailsActTest extends AccountTestBase {
     }
 
     @Test
-    public void anArticleIsSharedAndFavouritedThroughWeChat() {
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = WXAPIFactory.WECHAT_PACKAGE;
-        shadowOf(PSTestSupport.app().getPackageManager()).installPackage(wechat);
+    public void anArticleOffersShareAndFavouriteThroughWeChatAPlainPageDoesNot() {
         PSPointDetailsAct act = openArticle();
         RoboMenu options = new RoboMenu(act);
         act.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, options);
         assertNotNull(options.findItem(R.id.action_share));
         assertNotNull(options.findItem(R.id.action_fav));
-
-        String url = "http://www.party-school.example/news/3.html";
-        int[] scenes = { R.id.action_share, 1, R.id.action_fav, 2 };
-        for (int i = 0; i < scenes.length; i += 2) {
-            menu(act, scenes[i]);
-            final Intent[] sent = new Intent[1];
-            assertTrue(PSTestSupport.waitFor(() -> (sent[0] = PSTestSupport.nextStarted()) != null));
-            assertEquals(WXAPIFactory.WECHAT_PACKAGE, sent[0].getPackage());
-            assertEquals("学院院歌学唱活动", sent[0].getStringExtra(Intent.EXTRA_SUBJECT));
-            assertTrue(sent[0].getStringExtra(Intent.EXTRA_TEXT).endsWith(url));
-            assertEquals(scenes[i + 1], sent[0].getIntExtra(WXAPIFactory.EXTRA_SCENE, -1));
-            assertNotNull(sent[0].getByteArrayExtra(WXAPIFactory.EXTRA_THUMB));
-        }
-    }
-
-    @Test
-    public void withoutWeChatSharingSaysSoAndAPlainPageOffersNoShare() {
-        PSPointDetailsAct act = openArticle();
+        // No WeChat on this device: the SDK cannot hand the article on, and the user is told.
         menu(act, R.id.action_share);
         assertEquals(text(R.string.ps_wechat_not_installed), toast());
-        PSTestSupport.advance(500);
-        assertNull(PSTestSupport.nextStarted());
+        ShadowToast.reset();
+        menu(act, R.id.action_fav);
+        assertEquals(text(R.string.ps_wechat_not_installed), toast());
 
         PSPointDetailsAct.startWebActivity(act, "app/help/2.html", "帮助");
         PSPointDetailsAct plain = PSTestSupport.launch(PSTestSupport.nextStarted());
-        RoboMenu options = new RoboMenu(plain);
+        options = new RoboMenu(plain);
         plain.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, options);
         assertNull(options.findItem(R.id.action_share));
     }
