@@ -1,7 +1,6 @@
 package com.seldenix.party.account;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -97,30 +96,6 @@ public abstract class AccountTestBase {
         } finally {
             PSTestSupport.startServer();
         }
-    }
-
-    static void click(Activity activity, int id) {
-        View v = visible(activity.getWindow().getDecorView(), id);
-        assertTrue("no visible view " + id, v != null);
-        v.performClick();
-        PSTestSupport.advance(100);
-    }
-
-    /** The shown view with the id (the home screen keeps several pages with the same ids). */
-    static View visible(View root, int id) {
-        if (root.getId() == id && root.isShown()) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View v = visible(g.getChildAt(i), id);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
     }
 
     static boolean menu(Activity activity, int id) {
