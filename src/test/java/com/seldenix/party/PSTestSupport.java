@@ -72,6 +72,10 @@ public class PSTestSupport {
             java.lang.reflect.Field listeners = Class.forName("com.seldenix.party.manager.PSManger").getDeclaredField("LOGIN_STATUS_LISTRNER");
             listeners.setAccessible(true);
             ((List<?>) listeners.get(null)).clear();
+            // The chat services were made anew: listen to them as PSApp.onCreate did to the old ones.
+            if (app() instanceof PSApp) {
+                PSApp.getHxSDKHelper().notifyForRecevingEvents();
+            }
             java.lang.reflect.Field tabs = Class.forName("com.seldenix.framework.ui.ALHomeActivity").getDeclaredField("TABITEMS");
             tabs.setAccessible(true);
             ((List<?>) tabs.get(null)).clear();
@@ -122,7 +126,8 @@ public class PSTestSupport {
     public static void runStartedServices() {
         Intent intent;
         while ((intent = shadowOf(app()).getNextStartedService()) != null) {
-            String name = intent.getComponent().getClassName();
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : app().getPackageManager().resolveService(intent, 0).serviceInfo.name;
             android.app.Service service = SERVICES.get(name);
             try {
                 if (service == null) {

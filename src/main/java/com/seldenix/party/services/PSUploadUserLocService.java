@@ -13,6 +13,11 @@ import android.util.Log;
 
 import com.seldenix.framework.manager.ALBDLocManager;
 import com.seldenix.party.manager.PSManger;
+import com.seldenix.party.manager.PSWSAdapter;
+import com.seldenix.proto.ps.model.PSUser;
+import com.seldenix.proto.xy.client.XYUserLocationClient;
+import com.seldenix.proto.xy.model.XYLoation;
+import com.seldenix.proto.xy.model.XYUser;
 import com.seldenix.proto.yf.model.ALLocation;
 
 import java.util.ArrayList;
@@ -144,6 +149,44 @@ public class PSUploadUserLocService extends Service {
 
 				@Override
 				public void run() {
+					PSUser.PSUserInfo user = mXYManager.getXYLoginUser();
+					final ArrayList<ALLocation.ALLocEntry> sent;
+					synchronized (PSUploadUserLocService.this) {
+						sent = new ArrayList<ALLocation.ALLocEntry>(mAlLocations);
+					}
+					// Nothing is sent before the first fix, nor without a login user.
+					if (user == null || sent.isEmpty()) {
+						Log.d(TAG, "startUploadUserLocToServer no location or no login user, ignore");
+						return;
+					}
+					XYUser.XYUserLocationList.Builder locationList = XYUser.XYUserLocationList.newBuilder();
+					locationList.setUserInfo(XYUser.XYUserInfo.newBuilder().setLoginname(user.getLoginname())
+							.setToken(user.getToken()));
+					for (ALLocation.ALLocEntry loc : sent) {
+						locationList.addUserLocationList(XYLoation.XYUserLocation.newBuilder().setLocEntry(loc));
+					}
+					PSWSAdapter.uploadUserLocation(locationList, new XYUserLocationClient.XYUserLocationCallBack() {
+
+						@Override
+						public void onUpdateSuccess(XYUser.XYUserLocationList userLocationList) {
+							Log.d(TAG, "upload user locations success, count=" + sent.size());
+							synchronized (PSUploadUserLocService.this) {
+								mAlLocations.removeAll(sent);
+							}
+						}
+
+						// The fixes stay cached until the server takes them, so the next alarm sends
+						// them again.
+						@Override
+						public void onUpdateFaild(String message) {
+							Log.d(TAG, "upload user locations faild " + message);
+						}
+
+						@Override
+						public void onGetException(Exception e) {
+							Log.d(TAG, "upload user locations exception", e);
+						}
+					});
 				}
 				
 			});
@@ -152,8 +195,18 @@ public class PSUploadUserLocService extends Service {
 	
 	/**
 	 * Synchronized because it is reached both from the location listener and from onDestroy.
+	 * Keeps the newest CACHE_LOCTION_ARRAY_LIMIT fixes and sends them once the cache is full.
 	 */
 	private synchronized void saveLocToLocalData(ALLocation.ALLocEntry loc) {
+		if (loc != null) {
+			mAlLocations.add(loc);
+			while (mAlLocations.size() > CACHE_LOCTION_ARRAY_LIMIT) {
+				mAlLocations.remove(0);
+			}
+		}
+		if (AUTO_UPDATE_TO_SERVER && mAlLocations.size() >= CACHE_LOCTION_ARRAY_LIMIT) {
+			startUploadUserLocToServer();
+		}
 	}
 	
 	private class XYUULocListener implements ALBDLocManager.ALLocListener {
@@ -165,7 +218,7 @@ public class PSUploadUserLocService extends Service {
 
 		@Override
 		public void onGetBDGPSLoc(ALLocation.ALLocEntry loc) {
-			// Only BD GPS fixes are saved; device GPS and BD network fixes are only logged.
+			// BD GPS and BD network fixes are saved; device GPS fixes are only logged.
 			Log.d(TAG, "onGetBDGPSLoc");
 			saveLocToLocalData(loc);
 		}
@@ -173,7 +226,7 @@ public class PSUploadUserLocService extends Service {
 		@Override
 		public void onGetBDNetworkLoc(ALLocation.ALLocEntry loc) {
 			Log.d(TAG, "onGetBDNetworkLoc");
-			
+			saveLocToLocalData(loc);
 		}
 		
 	}

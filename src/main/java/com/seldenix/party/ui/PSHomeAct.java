@@ -243,6 +243,7 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void showTeacherAssignmentTabFrag(Bundle args) {
+		show(new com.seldenix.party.fragments.PSTeacherAssignmentTabFrag(), args);
 	}
 
 	@Override
@@ -257,6 +258,7 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void showAbout() {
+		show(new com.seldenix.party.fragments.PSAboutFrag(), null);
 	}
 
 	/* No line of the app calls these. */
