@@ -54,6 +54,11 @@ public class PSAlbumTest {
         PSTestSupport.advance(500);
         mHome.findViewById(R.id.ps_photo).performClick();
         PSTestSupport.advance(500);
+        return openFirstCover();
+    }
+
+    /** On the album list: waits for its two albums and taps the first one's cover. */
+    private GridView openFirstCover() {
         final ListView albums = ((ListFragment) frag(com.seldenix.party.fragments.PSAlbumListFrag.class)).getListView();
         assertTrue(PSTestSupport.waitFor(() -> albums.getChildCount() == 2));
         albums.getChildAt(0).findViewById(R.id.photo).performClick();
@@ -128,10 +133,12 @@ public class PSAlbumTest {
         final long old = maxLocalId();
         mHome.backTo();
         PSTestSupport.advance(500);
-        ListView albums = ((ListFragment) frag(com.seldenix.party.fragments.PSAlbumListFrag.class)).getListView();
-        albums.getChildAt(0).findViewById(R.id.photo).performClick();
+        grid = openFirstCover();
         // the rows stored again from the server's answer
-        assertTrue(PSTestSupport.waitFor(() -> storedRows().size() == 2 && Long.parseLong(storedRows().get(1)[0]) > old));
+        assertTrue(PSTestSupport.waitFor(() -> {
+            ArrayList<String[]> rows = storedRows();
+            return rows.size() == 2 && Long.parseLong(rows.get(1)[0]) > old;
+        }));
         assertEquals(!before, storedRows().get(0)[2].equals("1"));
         assertEquals(!before, cell(photoGrid(), 0).isZan());
     }
@@ -180,7 +187,17 @@ public class PSAlbumTest {
     }
 
     @Test
-    public void withoutAlbumsTheListSaysSoAndAnExpiredLoginShowsTheServersError() {
+    public void anExpiredLoginShowsTheServersErrorAndWithoutAlbumsTheListSaysSo() {
+        mHome = PSTestSupport.openHome("student01");
+        PSManger manger = PSManger.getInstance(PSTestSupport.app());
+        manger.setXYLoginUser(manger.getXYLoginUser().toBuilder().setToken("expired").build());
+        ((TabHost) mHome.findViewById(android.R.id.tabhost)).getTabWidget().getChildAt(2).performClick();
+        PSTestSupport.advance(500);
+        mHome.findViewById(R.id.ps_photo).performClick();
+        assertTrue(PSTestSupport.waitFor(() -> ShadowToast.getLatestToast() != null));
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+
+        // staff01 is in no class
         mHome = PSTestSupport.openHome("staff01");
         ((TabHost) mHome.findViewById(android.R.id.tabhost)).getTabWidget().getChildAt(2).performClick();
         PSTestSupport.advance(500);
@@ -188,13 +205,5 @@ public class PSAlbumTest {
         PSTestSupport.advance(500);
         final android.view.View page = frag(com.seldenix.party.fragments.PSAlbumListFrag.class).getView();
         assertTrue(PSTestSupport.waitFor(() -> shows(page, "暂无数据")));
-        mHome.backTo();
-        PSTestSupport.advance(1000);
-
-        PSManger manger = PSManger.getInstance(PSTestSupport.app());
-        manger.setXYLoginUser(manger.getXYLoginUser().toBuilder().setToken("expired").build());
-        mHome.findViewById(R.id.ps_photo).performClick();
-        assertTrue(PSTestSupport.waitFor(() -> ShadowToast.getLatestToast() != null));
-        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 }
