@@ -69,6 +69,18 @@ public class PSRegisterFragTest extends AccountTestBase {
         Bitmap cropped = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
         cropped.eraseColor(Color.RED);
         shadowOf(act).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("data", cropped));
+        // The JPEG is written on the app's worker thread, then the avatar is shown on the main one.
+        final java.lang.reflect.Field photo;
+        try {
+            photo = PSRegisterFrag.class.getDeclaredField("mPhto");
+            photo.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            throw new RuntimeException(e);
+        }
+        assertTrue(PSTestSupport.waitFor(() -> {
+            java.io.File file = (java.io.File) photo.get(f);
+            return file != null && file.length() > 0;
+        }));
         PSTestSupport.advance(500);
     }
 
