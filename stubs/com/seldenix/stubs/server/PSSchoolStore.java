@@ -685,11 +685,7 @@ public class PSSchoolStore {
                     "delay_time", delay == null ? "" : s(delay, "delay_time"),
                     "delay_reason", delay == null ? "" : s(delay, "delay_reason"),
                     "eval_time", sub == null ? "" : s(sub, "eval_time"), "eval_score", score,
-                    "comment", sub == null ? "" : s(sub, "comment"), "is_agree", isAgree,
-                    // the same row under the keys of the detail page a row tap opens
-                    "crExamName", s(a, "title"), "crCurrentStyle", sub == null ? "未提交" : (graded ? "已批改" : "已提交"),
-                    "crExamAddr", s(a, "course_name"), "dtStartTime", s(a, "add_time"),
-                    "crTeacherName", s(teacher, "realname"), "dcScore", score));
+                    "comment", sub == null ? "" : s(sub, "comment"), "is_agree", isAgree));
         }
         return list(rows);
     }

@@ -21,7 +21,7 @@ import com.seldenix.framework.utils.DialogFactory;
 import com.seldenix.party.R;
 import com.seldenix.party.callback.PSNewsContentCallBack;
 import com.seldenix.party.list.PSAssignmentAdapter;
-import com.seldenix.party.list.PSAssignmentListItem;
+import com.seldenix.party.list.PSExamListItem;
 import com.seldenix.party.manager.PSManger;
 import com.seldenix.party.ui.PSHomeAct;
 
@@ -99,6 +99,7 @@ public class PSAssignmentListFrag  extends SherlockListFragment implements View.
 		mAdapter = new PSAssignmentAdapter(getActivity(), mAssignments);
 		mEmptyView = new TextView(getActivity());
 		mEmptyView.setText(getActivity().getString(R.string.ps_news_no_data));
+		((ViewGroup) getListView().getParent()).addView(mEmptyView);
 		getListView().setEmptyView(mEmptyView);
 		getListView().setDividerHeight(20);
 		setListAdapter(mAdapter);
@@ -111,11 +112,11 @@ public class PSAssignmentListFrag  extends SherlockListFragment implements View.
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
 		if (id != -1) {
-			// Only rows drawn as PSAssignmentListItem open the detail page; rows whose id is -1 are
+			// Only rows drawn as PSExamListItem open the detail page; rows whose id is -1 are
 			// ignored.
-			if (view instanceof PSAssignmentListItem) {
-				PSAssignmentListItem item = (PSAssignmentListItem) view;
-				Map<String, String> exam = item.getAssignment();
+			if (view instanceof PSExamListItem) {
+				PSExamListItem item = (PSExamListItem) view;
+				Map<String, String> exam = item.getExam();
 				// The exam map is wrapped in ALSerializableMap so it can go into the bundle
 				// through putSerializable.
 				ALSerializableMap map = new ALSerializableMap();

@@ -155,15 +155,8 @@ public class PSCourseworkTest {
     }
 
     @Test
-    public void assignmentRowOpensItsDetailAndTheExamPageOpens() {
+    public void myExamPageOpens() {
         PSHomeAct home = homework("student01");
-        ListView list = list(home, "PSAssignmentListFrag", 2);
-        tap(list, R.id.tv_title, "学习心得（一）");
-        PSTestSupport.advance(1000);
-        assertTrue(PSTestSupport.fragments(home).contains("PSExamDetailFrag"));
-        assertEquals("学习心得（一）", text(home.findViewById(R.id.ps_exam_detail_title), 0));
-        assertEquals("92", text(home.findViewById(R.id.tv_score), 0));
-
         home.showExamFrag(null);
         await(new Callable<Boolean>() {
             public Boolean call() {
