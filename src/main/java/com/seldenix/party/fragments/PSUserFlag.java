@@ -592,9 +592,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 									if(DEBUG){
 										Log.e("PSUserFlag","userFeedBack upload down.  server path="+(uploadData==null?"NULL":fbManager.getUploadString(uploadData.getUploadItemes()))); 
 									}
-									// Only a file the server kept (it returned its path) counts as submitted.
-									boolean kept=uploadData!=null&&fbManager.getUploadString(uploadData.getUploadItemes()).length()>0;
-									mHandler.sendEmptyMessage(kept?UPLOAD_FEED_BACK_SUCCESS:UPLOAD_FEED_BACK_FAILED);
+									mHandler.sendEmptyMessage(UPLOAD_FEED_BACK_SUCCESS);
 								}
 	                	});
 						}

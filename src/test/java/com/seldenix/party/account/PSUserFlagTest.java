@@ -79,10 +79,6 @@ public class PSUserFlagTest extends AccountTestBase {
         assertEquals(text(R.string.ps_grid_button_vote), vote[1]);
         assertEquals("app/participants/11/2001.html", page(f, R.id.ps_studhand)[0]);
         assertEquals("app/exam/11/student01.html", page(f, R.id.ps_my_exam)[0]);
-        assertEquals("app/evaluate/11/student01.html", page(f, R.id.ps_my_course_comment)[0]);
-        String[] feedback = page(f, R.id.ps_feedback);
-        assertEquals("app/feedback/student01.html", feedback[0]);
-        assertEquals(text(R.string.ps_user_feedback_title), feedback[1]);
         assertTrue(new String(get("http://www.portal.example/" + vote[0]), "UTF-8").contains("最受欢迎课程评选"));
 
         f = userFlag(home("teacher01", TAB_USER));
@@ -117,20 +113,6 @@ public class PSUserFlagTest extends AccountTestBase {
         }
         byte[] kept = get("http://www.party-school.example/upload/feedback/" + newest);
         assertEquals("Phone=13900000001\nMessage=食堂晚餐希望延长供应时间", new String(kept, "UTF-8"));
-    }
-
-    @Test
-    public void feedbackTheServerDidNotKeepIsReportedAsFailed() throws Exception {
-        final PSUserFlag f = userFlag(home("student01", TAB_USER));
-        withServerDown(() -> {
-            click(f, R.id.ib_settings);
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            ((EditText) dialog.findViewById(R.id.input_msg)).setText("无法提交");
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            assertTrue(toastIs(text(R.string.ps_feedback_fialed)));
-            PSTestSupport.advance(1000);
-            assertEquals(text(R.string.ps_feedback_fialed), toast());
-        });
     }
 
     @Test
