@@ -157,6 +157,7 @@ public class PSAssignAttachFrag  extends SherlockListFragment implements View.On
 		mAdapter = new PSAssignAttachListAdapter(getActivity(), mAttachs);
 		mEmptyView = new TextView(getActivity());
 		mEmptyView.setText(getActivity().getString(R.string.ps_news_no_data));
+		((ViewGroup) getListView().getParent()).addView(mEmptyView);
 		getListView().setEmptyView(mEmptyView);
 		getListView().setOnItemClickListener(this);
 		setListAdapter(mAdapter);

@@ -101,6 +101,7 @@ public class PSDelayStudentListFrag extends SherlockListFragment implements PSNe
         
         mEmptyView = new TextView(getActivity());
         mEmptyView.setText(getActivity().getString(R.string.ps_news_no_data));
+        ((ViewGroup) getListView().getParent()).addView(mEmptyView);
         getListView().setEmptyView(mEmptyView);
         getListView().setDividerHeight(10);
         setListAdapter(mAdapter);

@@ -113,6 +113,7 @@ public class PSExamFrag extends SherlockListFragment  implements View.OnClickLis
         mAdapter = new PSExamListAdapter(getActivity(), mExams);
         mEmptyView = new TextView(getActivity());
         mEmptyView.setText(getActivity().getString(R.string.ps_news_no_data));
+        ((ViewGroup) getListView().getParent()).addView(mEmptyView);
         getListView().setEmptyView(mEmptyView);
         setListAdapter(mAdapter);
         // The list stays hidden behind the loading indicator. Only the failure path calls

@@ -60,6 +60,7 @@ public class PSNoSubmitStudentListFrag extends SherlockListFragment implements P
 		mAdapter = new PSStudentAdapter(getActivity(), mStudents);
 		mEmptyView = new TextView(getActivity());
 		mEmptyView.setText(getActivity().getString(R.string.ps_news_no_data));
+		((ViewGroup) getListView().getParent()).addView(mEmptyView);
 		getListView().setEmptyView(mEmptyView);
 		// Spacing between rows, in pixels.
 		getListView().setDividerHeight(10);

@@ -71,6 +71,7 @@ public class PSSubmitStudentListFrag extends SherlockListFragment implements PSN
 		mEmptyView = new TextView(getActivity());
 		mEmptyView.setText(getActivity().getString(R.string.ps_news_no_data));
 		// The empty view appears while the list has zero rows, including before any data arrives.
+		((ViewGroup) getListView().getParent()).addView(mEmptyView);
 		getListView().setEmptyView(mEmptyView);
 		getListView().setDividerHeight(10);
 		setListAdapter(mAdapter);

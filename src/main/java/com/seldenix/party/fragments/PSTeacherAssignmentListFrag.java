@@ -67,6 +67,7 @@ implements View.OnClickListener,AdapterView.OnItemClickListener,PSNewsContentCal
 		mAdapter = new PSTeacherAssignmentAdapter(getActivity(), mAssignments);
 		mEmptyView = new TextView(getActivity());
 		mEmptyView.setText(getActivity().getString(R.string.ps_news_no_data));
+		((ViewGroup) getListView().getParent()).addView(mEmptyView);
 		getListView().setEmptyView(mEmptyView);
 		getListView().setDividerHeight(20);
 		setListAdapter(mAdapter);
