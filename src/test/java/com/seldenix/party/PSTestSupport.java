@@ -141,6 +141,14 @@ public class PSTestSupport {
         }
     }
 
+    /** The app's process ends: its services go, and with them their listeners. */
+    public static void destroyServices() {
+        for (android.app.Service service : SERVICES.values()) {
+            service.onDestroy();
+        }
+        SERVICES.clear();
+    }
+
     /** The next activity the app started, or null. */
     public static Intent nextStarted() {
         return shadowOf(app()).getNextStartedActivity();

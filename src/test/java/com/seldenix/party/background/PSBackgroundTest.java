@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +56,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -68,10 +66,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Push, notifications, media, location tracking and its upload, map packages: the background work.
@@ -92,9 +88,7 @@ public class PSBackgroundTest {
     /** The app's process ends: its services go, and with them their location listeners. */
     @After
     public void tearDown() {
-        for (ServiceController<? extends Service> service : mServices.values()) {
-            service.destroy();
-        }
+        PSTestSupport.destroyServices();
     }
 
     // ---------------------------------------------------------------------------------------
@@ -103,16 +97,15 @@ public class PSBackgroundTest {
     @Test
     public void pushOfLoginElsewhereShowsItsToast() {
         PSTestSupport.loginAs("student01");
-        runStartedServices();
-        assertEquals("student01", mStartedIntents.get(PSAPNService.class.getName())
-                .getStringExtra("org.androidpn.client.apn_name"));
+        PSTestSupport.runStartedServices();
+        assertTrue(ShadowLog.getLogsForTag("NotificationService").stream().anyMatch(l -> l.msg.equals("push user student01")));
 
         // A push reaches the push client, which hands it to the app as its broadcast.
         app().startService(new Intent(app(), PSAPNService.class)
                 .putExtra("NOTIFICATION_URI", "content://com.wootide.am/login_another_device"));
-        runStartedServices();
+        PSTestSupport.runStartedServices();
         shadowOf(Looper.getMainLooper()).idle();
-        runStartedServices();
+        PSTestSupport.runStartedServices();
 
         final String text = app().getString(R.string.am_app_login_duplication);
         assertTrue(waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())));
@@ -192,7 +185,7 @@ public class PSBackgroundTest {
     @Test
     public void deviceLocationReachesTheManagerWithAddressAndDistance() {
         setDeviceLocation(39.9087, 116.3975);
-        runStartedServices();
+        PSTestSupport.runStartedServices();
         ALBDLocManager manager = ALBDLocManager.getWTLocManager();
         // The first call of a 3-minute window clears the cached fixes.
         assertNull(manager.getLastLocation());
@@ -215,7 +208,7 @@ public class PSBackgroundTest {
     @Test
     public void fixWithoutCoordinatesReachesNoListener() {
         setDeviceLocation(0, 0);
-        runStartedServices();
+        PSTestSupport.runStartedServices();
         final ALBDLocManager manager = ALBDLocManager.getWTLocManager();
         manager.getLastLocation();
         final ALLocation.ALLocEntry[] got = new ALLocation.ALLocEntry[1];
@@ -229,7 +222,7 @@ public class PSBackgroundTest {
     public void uploadServiceSendsTheFixToTheSchoolServer() {
         PSUser.PSUserInfo user = PSTestSupport.loginAs("student01");
         setDeviceLocation(31.2304, 121.4737);
-        runStartedServices();
+        PSTestSupport.runStartedServices();
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app()
                 .getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
@@ -241,7 +234,7 @@ public class PSBackgroundTest {
     @Test
     public void fixWithoutLoginStaysCachedUntilTheNextAlarm() {
         setDeviceLocation(22.5431, 114.0579);
-        runStartedServices();
+        PSTestSupport.runStartedServices();
         shadowOf(Looper.getMainLooper()).idle();
 
         PSUser.PSUserInfo user = PSTestSupport.loginAs("student02");
@@ -249,7 +242,7 @@ public class PSBackgroundTest {
         // The alarm fires: the cached fix is sent now.
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
-        runStartedServices();
+        PSTestSupport.runStartedServices();
         assertTrue(waitFor(() -> serverTookTheFixes()));
         assertTrue(keptLatitudes(user).contains(22.5431));
     }
@@ -321,31 +314,6 @@ public class PSBackgroundTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
-    }
-
-    private final Map<String, ServiceController<? extends Service>> mServices = new HashMap<>();
-    private final Map<String, Intent> mStartedIntents = new HashMap<>();
-    private int mStartId;
-
-    /** Runs the services the app started, as the system does: one instance each, a start per intent. */
-    @SuppressWarnings("unchecked")
-    private void runStartedServices() {
-        Intent intent;
-        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
-            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
-                    : app().getPackageManager().resolveService(intent, 0).serviceInfo.name;
-            ServiceController<? extends Service> service = mServices.get(name);
-            try {
-                if (service == null) {
-                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
-                    mServices.put(name, service);
-                }
-            } catch (ClassNotFoundException e) {
-                throw new RuntimeException(e);
-            }
-            mStartedIntents.put(name, intent);
-            service.withIntent(intent).startCommand(0, ++mStartId);
-        }
     }
 
     /** The upload service logs each list the server took. */

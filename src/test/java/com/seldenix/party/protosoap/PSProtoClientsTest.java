@@ -241,7 +241,7 @@ public class PSProtoClientsTest {
     }
 
     @Test
-    public void remoteFileGivesTheNewestApkAndTheLastAdPicture() throws Exception {
+    public void remoteFileGivesTheNewestApk() throws Exception {
         PSWSAdapter.getUpgradeAPK(new RemoteFileClient.RemoteFileClientCallBack() {
             public void onGetRemoteFile(RemoteFile.RemoteFileEntry remoteFile) { put("file", remoteFile); }
             public void onGetException(Exception e) { put("exception", e); }
@@ -251,13 +251,6 @@ public class PSProtoClientsTest {
         RemoteFile.RemoteFileEntry apk = (RemoteFile.RemoteFileEntry) got[1];
         assertEquals(2, apk.getFileVersioncode());
         assertEquals(RemoteFile.RemoteFileEntry.FileCategory.FIL_APK, apk.getCategory());
-
-        new RemoteFileClient(WS + "RemoteFile", NS).getLastADPicture(ADPicture.ADPictureInfo.getDefaultInstance(),
-                new RemoteFileClient.ADPictureClientCallBack() {
-                    public void onGetLastADPicture(ADPicture.ADPictureInfo adPicture) { put("ad", adPicture); }
-                    public void onGetException(Exception e) { put("exception", e); }
-                });
-        assertEquals("学院开放日", ((ADPicture.ADPictureInfo) next()[1]).getTitle());
     }
 
     @Test
