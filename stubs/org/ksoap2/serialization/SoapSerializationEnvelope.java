@@ -47,7 +47,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
     public String writeRequest() {
         StringBuilder sb = new StringBuilder();
         sb.append("<v:Envelope xmlns:i=\"").append(XSI).append("\" xmlns:d=\"").append(XSD)
-                .append("\" xmlns:c=\"").append(ENC).append("\" xmlns:v=\"").append(ENV).append("\">");
+                .append("\" xmlns:v=\"").append(ENV).append("\">");
         sb.append("<v:Header />");
         sb.append("<v:Body>");
         SoapObject body = (SoapObject) bodyOut;
@@ -56,9 +56,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
             sb.append('<').append(tag);
             if (dotNet) {
                 sb.append(" xmlns=\"").append(escape(body.getNamespace())).append('"');
-            }
-            sb.append(" id=\"o0\" c:root=\"1\"");
-            if (!dotNet) {
+            } else {
                 sb.append(" xmlns:n0=\"").append(escape(body.getNamespace())).append('"');
             }
             sb.append('>');

@@ -44,7 +44,6 @@ public class HttpTransportSE {
             connection.setDoOutput(true);
             connection.setUseCaches(false);
             connection.setRequestMethod("POST");
-            connection.setRequestProperty("User-Agent", "ksoap2-android/2.6.0+");
             connection.setRequestProperty("SOAPAction", soapAction);
             connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
             connection.setFixedLengthStreamingMode(request.length);
