@@ -15,6 +15,7 @@ import com.seldenix.framework.list.ALFragmentItem;
 import com.seldenix.framework.media.StreamingMediaPlayer;
 import com.seldenix.framework.ui.ALHomeActivity;
 import com.seldenix.party.R;
+import com.seldenix.party.fragments.PSAboutFrag;
 import com.seldenix.party.fragments.PSAlbumListFrag;
 import com.seldenix.party.fragments.PSAlbumPhotosFrag;
 import com.seldenix.party.fragments.PSAssignAttachFrag;
@@ -27,9 +28,14 @@ import com.seldenix.party.fragments.PSNewScheduleFrag;
 import com.seldenix.party.fragments.PSNewsContentFrag;
 import com.seldenix.party.fragments.PSNewsSubMenuFrag;
 import com.seldenix.party.fragments.PSPhotoCommentFrag;
+import com.seldenix.party.fragments.PSPhotoViewerFrag;
 import com.seldenix.party.fragments.PSRegisterFrag;
 import com.seldenix.party.fragments.PSSettingsFlag;
 import com.seldenix.party.fragments.PSTeacherAssignmentListFrag;
+import com.seldenix.party.fragments.PSTeacherAssignmentTabFrag;
+import com.seldenix.party.fragments.PSTeacherListFrag;
+import com.seldenix.party.fragments.PSUserAttendanceFrag;
+import com.seldenix.party.fragments.PSUserCalenderFrag;
 import com.seldenix.party.fragments.PSUserFlag;
 import com.seldenix.party.fragments.PSUserFlag1;
 import com.seldenix.party.fragments.PSUserinfoFrag;
@@ -228,37 +234,37 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 
 	@Override
 	public void showUserCalenderFrag(Bundle args) {
-		show(new com.seldenix.party.fragments.PSUserCalenderFrag(), args);
+		show(new PSUserCalenderFrag(), args);
 	}
 
 	@Override
 	public void showUserClassScheduleFrag(Bundle args) {
-		show(new com.seldenix.party.fragments.PSUserCalenderFrag(), args);
+		show(new PSUserCalenderFrag(), args);
 	}
 
 	@Override
 	public void showUserAttendanceFrag(Bundle args) {
-		show(new com.seldenix.party.fragments.PSUserAttendanceFrag(), args);
+		show(new PSUserAttendanceFrag(), args);
 	}
 
 	@Override
 	public void showTeacherAssignmentTabFrag(Bundle args) {
-		show(new com.seldenix.party.fragments.PSTeacherAssignmentTabFrag(), args);
+		show(new PSTeacherAssignmentTabFrag(), args);
 	}
 
 	@Override
 	public void showTeacherListFrag(Bundle args) {
-		show(new com.seldenix.party.fragments.PSTeacherListFrag(), args);
+		show(new PSTeacherListFrag(), args);
 	}
 
 	@Override
 	public void ShowPhotoViewerFrag(Bundle args) {
-		show(new com.seldenix.party.fragments.PSPhotoViewerFrag(), args);
+		show(new PSPhotoViewerFrag(), args);
 	}
 
 	@Override
 	public void showAbout() {
-		show(new com.seldenix.party.fragments.PSAboutFrag(), null);
+		show(new PSAboutFrag(), null);
 	}
 
 	/* No line of the app calls these. */
