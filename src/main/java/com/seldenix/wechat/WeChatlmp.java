@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 public class WeChatlmp {
 	private static final String TAG = "WeChatlmp";
 	private static final boolean DEBUG = true;
-	/* The app id this app is registered under with WeChat. */
+	/* A placeholder: the code does not know the app id this app is registered under with WeChat. */
 	private static final String APP_ID = "wx_seldenix_party";
 
 	private Context mContext;
