@@ -20,6 +20,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Shared by the tests and the start: the school server in this JVM, the permissions the app needs,
@@ -34,7 +37,9 @@ public class PSTestSupport {
 
     /**
      * Robolectric keeps one class loader for many tests, so the app's singletons, busy flags and
-     * static tab list would leak from one test into the next: this clears them.
+     * static tab list would leak from one test into the next: this clears them, once the work the
+     * dropped managers' threads still run has ended (it could store rows, set the busy flags and
+     * call back). Called before each test and after it, while that test's app still takes the work.
      */
     public static void reset() {
         SERVICES.clear();
@@ -44,9 +49,25 @@ public class PSTestSupport {
                 "com.seldenix.party.provider.PSDbHelper", "com.seldenix.party.nf.PSNewsNotification",
                 "com.seldenix.framework.download.DownloadManager", "com.seldenix.framework.download.SqliteManager",
                 "com.seldenix.framework.crash.CrashHandler", "com.seldenix.framework.crash.FeedBackManager",
-                "com.seldenix.party.fragments.PSUserCalenderFrag",
-                "com.easemob.chat.EMChatManager",
+                "com.seldenix.party.fragments.PSUserCalenderFrag", "com.seldenix.framework.manager.HttpUploadManager",
+                "com.seldenix.proto.yf.base.SCWSProcessManager", "com.easemob.chat.EMChatManager",
                 "com.easemob.chat.EMContactManager", "com.easemob.chat.EMGroupManager" };
+        for (String name : singletons) {
+            try {
+                Class<?> c = Class.forName(name);
+                for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                    int m = f.getModifiers();
+                    if (java.lang.reflect.Modifier.isStatic(m) && !java.lang.reflect.Modifier.isFinal(m) && f.getType().isAssignableFrom(c)) {
+                        f.setAccessible(true);
+                        endWork(c, f.get(null));
+                    }
+                }
+            } catch (ClassNotFoundException e) {
+                // not in the build yet
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
         for (String name : singletons) {
             try {
                 Class<?> c = Class.forName(name);
@@ -81,6 +102,30 @@ public class PSTestSupport {
             ((List<?>) tabs.get(null)).clear();
         } catch (Exception e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    /** Waits until the manager's pools have run all they were given (their tasks' own tasks too), then closes them. */
+    private static void endWork(Class<?> c, Object manager) throws Exception {
+        for (Class<?> k = c; c.isInstance(manager) && k != Object.class; k = k.getSuperclass()) {
+            for (java.lang.reflect.Field p : k.getDeclaredFields()) {
+                if (!ExecutorService.class.isAssignableFrom(p.getType()) || java.lang.reflect.Modifier.isStatic(p.getModifiers())) {
+                    continue;
+                }
+                p.setAccessible(true);
+                ThreadPoolExecutor pool = (ThreadPoolExecutor) p.get(manager);
+                if (pool == null) {
+                    continue;
+                }
+                long end = System.currentTimeMillis() + 30000;
+                while ((pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
+                    Thread.sleep(10);
+                }
+                pool.shutdown();
+                if (!pool.awaitTermination(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) {
+                    throw new AssertionError(c.getSimpleName() + "'s background work still runs after 30 s");
+                }
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import com.seldenix.party.ui.PSHomeAct;
 import com.seldenix.proto.ps.model.PSUser;
 import com.seldenix.stubs.server.PSSchoolServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
@@ -34,6 +35,11 @@ public abstract class AccountTestBase {
         PSTestSupport.reset();
         PSTestSupport.grantPermissions();
         PSTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        PSTestSupport.reset();
     }
 
     static PSUser.PSUserInfo login(String account) {

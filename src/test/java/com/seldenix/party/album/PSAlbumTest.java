@@ -20,6 +20,7 @@ import com.seldenix.party.model.PSPhotoModel;
 import com.seldenix.party.provider.PSProviderContract;
 import com.seldenix.party.ui.PSHomeAct;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class PSAlbumTest {
         PSTestSupport.reset();
         PSTestSupport.grantPermissions();
         PSTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        PSTestSupport.reset();
     }
 
     private Fragment frag(Class<?> c) {

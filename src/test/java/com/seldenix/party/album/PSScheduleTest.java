@@ -27,6 +27,7 @@ import com.seldenix.party.manager.PSManger;
 import com.seldenix.party.ui.PSHomeAct;
 import com.seldenix.party.ui.PSPointDetailsAct;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class PSScheduleTest {
         PSTestSupport.reset();
         PSTestSupport.grantPermissions();
         PSTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        PSTestSupport.reset();
     }
 
     private Fragment frag(Class<?> c) {

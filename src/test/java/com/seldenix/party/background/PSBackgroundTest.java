@@ -89,6 +89,7 @@ public class PSBackgroundTest {
     @After
     public void tearDown() {
         PSTestSupport.destroyServices();
+        PSTestSupport.reset();
     }
 
     // ---------------------------------------------------------------------------------------

@@ -28,6 +28,7 @@ import com.seldenix.party.ui.PSPointDetailsAct;
 import com.seldenix.party.ui.PSUserInfoAct;
 import com.seldenix.stubs.server.PSSchoolServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class PSCourseworkTest {
         // Each test starts from the seed data: delay requests and approvals change the store.
         PSSchoolServer.stop();
         PSTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        PSTestSupport.reset();
     }
 
     @Test

@@ -37,6 +37,7 @@ import com.seldenix.proto.ps.model.PSNewsMenu;
 import com.seldenix.proto.ps.model.PSUser;
 import com.seldenix.stubs.server.PSSchoolServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,11 @@ public class PSHomePagesTest {
         java.lang.reflect.Field f = PSNewPushListenerManager.class.getDeclaredField("mListeners");
         f.setAccessible(true);
         ((List<?>) f.get(null)).clear();
+    }
+
+    @After
+    public void tearDown() {
+        PSTestSupport.reset();
     }
 
     // ---------------------------------------------------------------------------------------

@@ -48,6 +48,7 @@ public class PSNewsTest {
 
     @After
     public void tearDown() throws Exception {
+        PSTestSupport.reset();
         // a test that stopped the server leaves it running again for the next one
         PSTestSupport.startServer();
     }

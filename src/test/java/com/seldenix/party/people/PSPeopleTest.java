@@ -48,6 +48,7 @@ public class PSPeopleTest {
 
     @After
     public void tearDown() {
+        PSTestSupport.reset();
         // friends made here go with the store: the next start begins from the seed data
         PSSchoolServer.stop();
     }

@@ -27,6 +27,7 @@ import com.seldenix.proto.yf.model.ALLocation;
 
 import com.seldenix.proto.yf.base.SCWSProcessManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class PSProtoClientsTest {
         PSTestSupport.reset();
         PSTestSupport.grantPermissions();
         PSTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        PSTestSupport.reset();
     }
 
     /** The next callback: the word it came by, then what it brought. */

@@ -17,6 +17,7 @@ import com.seldenix.party.fragments.PSExamFrag;
 import com.seldenix.party.fragments.PSFragmentCom;
 import com.seldenix.party.fragments.PSSettingsFlag;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class PSHomeActTest {
         PSTestSupport.reset();
         PSTestSupport.grantPermissions();
         PSTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        PSTestSupport.reset();
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.seldenix.party.R;
 import com.seldenix.party.manager.PSManger;
 import com.seldenix.proto.ps.model.PSUser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class PSLoginActTest {
         PSTestSupport.startServer();
         mLogin = Robolectric.buildActivity(PSLoginAct.class).setup().get();
         PSTestSupport.advance(100);
+    }
+
+    @After
+    public void tearDown() {
+        PSTestSupport.reset();
     }
 
     private void login(String account, String password) {
