@@ -180,7 +180,10 @@ public class PSAlbumTest {
 
     @Test
     public void tappingAPhotoOpensTheViewerAtThatPhoto() {
-        GridView grid = openFirstAlbum();
+        final long old = maxLocalId();
+        final GridView grid = openFirstAlbum();
+        // the grid shows the stored rows before the request returns: tap once it shows this request's photos
+        assertTrue(PSTestSupport.waitFor(() -> grid.getItemIdAtPosition(1) > old && grid.getChildCount() == 2));
         String id = cell(grid, 0).getId();
         grid.performItemClick(grid.getChildAt(0), 0, grid.getItemIdAtPosition(0));
         PSTestSupport.advance(500);

@@ -226,7 +226,7 @@ public class PSNewsTest {
     public void newsListHoldsOnlyItsTypeAndSubtypeAndOpensTheArticle() {
         PSHomeAct home = homeWithSubMenu("6");
         click(listOf(home, "PSNewsSubMenuFrag", 2), 0);
-        ListView news = listOf(home, "PSNewsContentFrag", 1);
+        ListView news = listOf(home, "PSNewsContentFrag", 2);
         PSTestSupport.advance(300);
         assertEquals(2, news.getAdapter().getCount());
         List<String> texts = texts(home, "PSNewsContentFrag");
