@@ -118,7 +118,7 @@ public class PSTestSupport {
                     continue;
                 }
                 long end = System.currentTimeMillis() + 30000;
-                while ((pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
+                while (!done(pool) && System.currentTimeMillis() < end) {
                     Thread.sleep(10);
                 }
                 pool.shutdown();
@@ -126,6 +126,21 @@ public class PSTestSupport {
                     throw new AssertionError(c.getSimpleName() + "'s background work still runs after 30 s");
                 }
             }
+        }
+    }
+
+    private static boolean done(ThreadPoolExecutor pool) {
+        return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+    }
+
+    /** True once the app's pool (behind PSManger.execute) has run all it was given. */
+    public static boolean backgroundDone() {
+        try {
+            java.lang.reflect.Field f = com.seldenix.framework.manager.ALManager.class.getDeclaredField("mExecutorService");
+            f.setAccessible(true);
+            return done((ThreadPoolExecutor) f.get(com.seldenix.framework.manager.ALManager.getInstance(app())));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
         }
     }
 

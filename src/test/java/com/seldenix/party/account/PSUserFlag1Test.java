@@ -51,6 +51,7 @@ public class PSUserFlag1Test extends AccountTestBase {
         assertTrue(settings.isVisible());
         assertEquals(text(R.string.ps_user_settings), home.getSupportActionBar().getTitle());
 
+        assertTrue(PSTestSupport.waitFor(PSTestSupport::backgroundDone));
         click(settings, R.id.bt_exit);
         final Intent[] started = new Intent[1];
         assertTrue(PSTestSupport.waitFor(() -> (started[0] = PSTestSupport.nextStarted()) != null));

@@ -119,6 +119,8 @@ public class PSUserFlagTest extends AccountTestBase {
     public void logoutClearsTheStoredLoginAndShowsTheLoginScreen() {
         PSHomeAct home = home("student01", TAB_USER);
         PSManger.getInstance(PSTestSupport.app()).setBooleanValue("content://szps.com/course/", true);
+        // the home screen's requests read the login user: they end before it goes
+        assertTrue(PSTestSupport.waitFor(PSTestSupport::backgroundDone));
         click(userFlag(home), R.id.bt_exit);
         final Intent[] started = new Intent[1];
         assertTrue(PSTestSupport.waitFor(() -> (started[0] = PSTestSupport.nextStarted()) != null));
