@@ -52,42 +52,37 @@ public class PSTestSupport {
                 "com.seldenix.party.fragments.PSUserCalenderFrag", "com.seldenix.framework.manager.HttpUploadManager",
                 "com.seldenix.proto.yf.base.SCWSProcessManager", "com.easemob.chat.EMChatManager",
                 "com.easemob.chat.EMContactManager", "com.easemob.chat.EMGroupManager" };
-        for (String name : singletons) {
-            try {
-                Class<?> c = Class.forName(name);
+        // First the dropped managers' work ends, then their fields are cleared.
+        List<java.lang.reflect.Field> statics = new ArrayList<java.lang.reflect.Field>();
+        try {
+            for (String name : singletons) {
+                Class<?> c;
+                try {
+                    c = Class.forName(name);
+                } catch (ClassNotFoundException e) {
+                    continue; // not in the build yet
+                }
                 for (java.lang.reflect.Field f : c.getDeclaredFields()) {
                     int m = f.getModifiers();
-                    if (java.lang.reflect.Modifier.isStatic(m) && !java.lang.reflect.Modifier.isFinal(m) && f.getType().isAssignableFrom(c)) {
+                    if (java.lang.reflect.Modifier.isStatic(m) && !java.lang.reflect.Modifier.isFinal(m)) {
                         f.setAccessible(true);
-                        endWork(c, f.get(null));
+                        statics.add(f);
+                        if (!f.getType().isPrimitive() && f.getType().isAssignableFrom(c)) {
+                            endWork(c, f.get(null));
+                        }
                     }
                 }
-            } catch (ClassNotFoundException e) {
-                // not in the build yet
-            } catch (Exception e) {
-                throw new RuntimeException(e);
             }
-        }
-        for (String name : singletons) {
-            try {
-                Class<?> c = Class.forName(name);
-                for (java.lang.reflect.Field f : c.getDeclaredFields()) {
-                    int m = f.getModifiers();
-                    if (!java.lang.reflect.Modifier.isStatic(m) || java.lang.reflect.Modifier.isFinal(m)) {
-                        continue;
-                    }
-                    f.setAccessible(true);
-                    if (f.getType() == boolean.class && c.getName().endsWith("PSManger") && !f.getName().equals("DEBUG")) {
-                        f.setBoolean(null, false);
-                    } else if (!f.getType().isPrimitive() && f.getType().isAssignableFrom(c)) {
-                        f.set(null, null);
-                    }
+            for (java.lang.reflect.Field f : statics) {
+                Class<?> c = f.getDeclaringClass();
+                if (f.getType() == boolean.class && c.getName().endsWith("PSManger") && !f.getName().equals("DEBUG")) {
+                    f.setBoolean(null, false);
+                } else if (!f.getType().isPrimitive() && f.getType().isAssignableFrom(c)) {
+                    f.set(null, null);
                 }
-            } catch (ClassNotFoundException e) {
-                // not in the build yet
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
             }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         try {
             java.lang.reflect.Field listeners = Class.forName("com.seldenix.party.manager.PSManger").getDeclaredField("LOGIN_STATUS_LISTRNER");
@@ -107,7 +102,10 @@ public class PSTestSupport {
 
     /** Waits until the manager's pools have run all they were given (their tasks' own tasks too), then closes them. */
     private static void endWork(Class<?> c, Object manager) throws Exception {
-        for (Class<?> k = c; c.isInstance(manager) && k != Object.class; k = k.getSuperclass()) {
+        if (!c.isInstance(manager)) {
+            return;
+        }
+        for (Class<?> k = c; k != Object.class; k = k.getSuperclass()) {
             for (java.lang.reflect.Field p : k.getDeclaredFields()) {
                 if (!ExecutorService.class.isAssignableFrom(p.getType()) || java.lang.reflect.Modifier.isStatic(p.getModifiers())) {
                     continue;
