@@ -141,6 +141,9 @@ public class ALHSVAdapter extends BaseAdapter{
             break;
         case NETWORK_URL:
             ALImageManager.displayImage(mHttpUrls.get(pPosition), pHolder.mImg);
+            if (mShowText) {
+                pHolder.mText.setText("some info ");
+            }
             break;
         case MIXED:
             WTHSVMixedItem item = mItems.get(pPosition);
