@@ -185,9 +185,10 @@ public abstract class ALFragCom {
         Cursor cursor = cxt.getContentResolver().query(contentUri, filePathColumn, null, null, null);
         if (cursor != null) {
             try {
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                picturePath = cursor.getString(columnIndex);
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    picturePath = cursor.getString(columnIndex);
+                }
 
             } finally {
                 // Closed in finally so the cursor is released even if reading the column throws.
