@@ -67,8 +67,8 @@ public class ImageManager {
         // The sample size is the smaller of the two ratios, so neither side drops below the
         // target. For example, 4000x3000 to 200x200 gives 20 and 15, so 15 is used. Values of 0 or
         // below become 1.
-        int beWidth = w / width;
-        int beHeight = h / height;
+        int beWidth = width != 0 ? w / width : 0;
+        int beHeight = height != 0 ? h / height : 0;
         int be = 1;
         if (beWidth < beHeight) {
             be = beWidth;
