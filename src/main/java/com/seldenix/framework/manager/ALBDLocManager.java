@@ -311,6 +311,7 @@ public class ALBDLocManager {
         if (BaiduNaviManager.getInstance().isNaviInited()) {
             BaiduNaviManager.getInstance().uninit();
         }
+        BAIDU_NAVI_INIT = false;
     }
 
     public void setStartSysGpsListener(boolean start) {
@@ -641,8 +642,7 @@ public class ALBDLocManager {
         }
     }
     /**
-     * Counts listeners actually added or removed, so it should match the list size except after
-     * removeAllLocListrner.
+     * Counts listeners actually added or removed, so it should match the list size.
      */
     private long countListener = 0;
 
@@ -658,7 +658,10 @@ public class ALBDLocManager {
     }
 
     public void removeAllLocListrner() {
-        mLocListeners.clear();
+        synchronized (OBJ) {
+            mLocListeners.clear();
+            countListener = 0;
+        }
     }
 
     private void notifiyNewLoc(ALLocation.ALLocEntry loc) {
