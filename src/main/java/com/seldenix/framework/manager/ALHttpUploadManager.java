@@ -79,7 +79,7 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                     Log.d(TAG, "uploadImgs2Server fileUris = " + fileUris);
                 }
                 // Paths in one string are separated by "￥". Files that don't exist are dropped. If
-                // none remain, nothing is queued and no callback fires.
+                // none remain, nothing is queued and onDown(null) ends the upload.
                 String[] paths = fileUris.split("￥");
 
                 List<File> list = new ArrayList<File>();
@@ -93,6 +93,8 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                 if (list.size() > 0) {
                     // Queued as a separate task; this task returns right away.
                     mExecutorService.execute(new UploadFileRunnable(list, callBack, NAME_IMG, dir));
+                } else {
+                    callBack.onDown(null);
                 }
             }
         });
@@ -259,7 +261,7 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                 File mfile = mfileDataItem.getmUploadFile();
 
                 // Share of the whole batch reached once this file is done. With 4 files the third
-                // gets 0.75, so its own 0 to 100 is scaled to 0 to 75.
+                // gets 0.75, so its own 0 to 100 is scaled to 50 to 75.
                 perOfList = countFile / (double) mfiles.getUploadItemes().size();
                 countFile++;
                 Exception error = null;
@@ -271,9 +273,10 @@ public class ALHttpUploadManager extends ALHttpAbstract {
 
                 DataOutputStream dos = null;
                 InputStream is = null;
+                HttpURLConnection conn = null;
                 try {
                     URL url = new URL(REQUEST_URL);
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setReadTimeout(TIME_OUT);
                     conn.setConnectTimeout(TIME_OUT);
                     conn.setDoInput(true); // 允许输入流
@@ -288,9 +291,6 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                     // photo/video path reaches here without an existence check.
                     if (mfile != null && mfile.exists()) {
                         /** * 当文件不为空，把文件包装并且上传 */
-                        OutputStream outputSteam = conn.getOutputStream();
-                        dos = new DataOutputStream(outputSteam);
-
                         StringBuffer sb = new StringBuffer();
                         sb.append(PREFIX);
                         sb.append(BOUNDARY);
@@ -302,12 +302,16 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                         sb.append("Content-Disposition: form-data; name=\"" + mName + "\"; filename=\"" + mDir + mfile.getName() + "\"" + LINE_END);
                         sb.append("Content-Type: application/octet-stream; charset=" + CHARSET + LINE_END);
                         sb.append(LINE_END);
+                        conn.setFixedLengthStreamingMode(sb.toString().getBytes().length + mfile.length()
+                                + LINE_END.getBytes().length + (PREFIX + BOUNDARY + PREFIX + LINE_END).getBytes().length);
+                        OutputStream outputSteam = conn.getOutputStream();
+                        dos = new DataOutputStream(outputSteam);
                         dos.write(sb.toString().getBytes());
 
                         InputStream is1 = new FileInputStream(mfile);
                         is = is1;
 
-                        // When this is 0, nothing beyond the initial 0 is reported for the file.
+                        // When this is 0, nothing beyond the initial value is reported for the file.
                         int filesize = is1.available();
 
                         byte[] bytes = new byte[1024];
@@ -315,14 +319,14 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                         long count = 0;
                         int per = 0;
                         int perUpdate = 0;
-                        // Each file restarts at 0, so callers see progress fall back between
-                        // files.
-                        mCallBack.onUpdateProgress(perUpdate);
+                        // Each file starts where the files before it ended.
+                        mCallBack.onUpdateProgress((int) ((perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100));
                         while ((len = is1.read(bytes)) != -1) {
                             dos.write(bytes, 0, len);
                             count += len;
                             if (filesize > 0) {
-                                per = (int) (getPerOfDownload(count, filesize) * perOfList);
+                                per = (int) ((perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100
+                                        + ((double) getPerOfDownload(count, filesize)) / mfiles.getUploadItemes().size());
                                 // Only multiples of 15, plus 100, pass, and never the same value
                                 // twice in a row. A single-file batch reports 15, 30 ... 90, 100
                                 // after the initial 0. A chunk that jumps past a multiple skips
@@ -390,6 +394,9 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                         } catch (IOException e) {
                             Log.d(TAG, "finally IOException:", e);
                         }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
                     }
                 }
 
