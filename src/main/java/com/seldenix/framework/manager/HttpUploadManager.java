@@ -120,6 +120,8 @@ public class HttpUploadManager extends ALHttpAbstract {
 				}
 				if (uploadKeys.size() > 0) {
 					mExecutorService.execute(new UploadFileRunnable(uploadKeys, callback, NAME_IMG, dir));
+				} else {
+					callback.onDown(null);
 				}
 				
 			}
@@ -302,9 +304,10 @@ public class HttpUploadManager extends ALHttpAbstract {
 					
 					Exception exception = null;
 					
+					HttpURLConnection conn = null;
 					try {
 						URL url = new URL(REQUEST_URL);
-						HttpURLConnection conn = (HttpURLConnection) url
+						conn = (HttpURLConnection) url
 								.openConnection();
 						conn.setReadTimeout(TIME_OUT);
 						conn.setConnectTimeout(TIME_OUT);
@@ -357,14 +360,15 @@ public class HttpUploadManager extends ALHttpAbstract {
 							long count = 0;
 							int perUpdate = 0;
 							int per = 0;
-							mCallBack.onUpdateProgress(0);
+							mCallBack.onUpdateProgress((int) ((perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100));
 
 							while ((len = inputStream.read(bytes)) != -1) {
 								dos.write(bytes, 0, len);
 								count += len;
 								if (filesize > 0) {
-									per = (int) (getPerOfDownload(count,
-											filesize) * perOfList);
+									per = (int) ((perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100
+											+ ((double) getPerOfDownload(count,
+											filesize)) / mfiles.getUploadItemes().size());
 									if ((per % UPLOAD_UPDATE_LIMIT == 0
 											|| per == 0 || per == 100)
 											&& perUpdate != per) {
@@ -414,6 +418,9 @@ public class HttpUploadManager extends ALHttpAbstract {
 							} catch (IOException e) {
 								Log.d(TAG, "finally IOException:", e);
 							}
+						}
+						if (conn != null) {
+							conn.disconnect();
 						}
 						if (inputStream != null) {
 							try {
