@@ -221,9 +221,13 @@ public class StreamingMediaPlayer extends Service {
 
 					out.close();
 				} catch (Exception e) {
-					// A failed download ends quietly; only the cache file is closed.
-					if (out != null) {
-						out.close();
+					// A failed download ends quietly; the cache file and the network stream are closed.
+					try {
+						if (out != null) {
+							out.close();
+						}
+					} finally {
+						inputStream.close();
 					}
 				}
 
@@ -497,6 +501,7 @@ public class StreamingMediaPlayer extends Service {
 			fis = new FileInputStream(mediaFile);
 			mPlayer.setDataSource(fis.getFD());
 			mPlayer.prepare();
+			fis.close();
 			if(DEBUG)Log.d(TAG, "createMediaPlayer2 ");
 			isReleased = false;
 			// Each successful prepare starts another one-second progress chain.
@@ -532,9 +537,11 @@ public class StreamingMediaPlayer extends Service {
 	
 				int curPosition = mediaPlayer != null ? mediaPlayer
 						.getCurrentPosition() : 0;
+				// A player that ran to the end of its buffer stopped by itself, not by a pause.
+				boolean ranToEnd = mediaPlayer != null && mediaPlayer.getDuration() - curPosition <= 1000;
 	
 				File oldBufferedFile = new File(getApplicationContext()
-						.getCacheDir(), "playingMedia" + counter + ".dat");
+						.getCacheDir(), "playingMedia" + (counter - 1) + ".dat");
 	
 				File bufferedFile = new File(getApplicationContext()
 						.getCacheDir(), "playingMedia" + counter++ + ".dat");
@@ -543,7 +550,7 @@ public class StreamingMediaPlayer extends Service {
 				moveFile(downloadingMediaFile, bufferedFile);
 	
 				if (mediaPlayer != null)
-					mediaPlayer.pause();
+					mediaPlayer.release();
 	
 				// Create our new MediaPlayer instance and assign it to the current
 				// object.
@@ -562,7 +569,7 @@ public class StreamingMediaPlayer extends Service {
 									+"   (!isReleased && !isInterrupted)="+((isReleased || isInterrupted) ? false : true)
 									+"  curPosition="+curPosition);
 	
-				if (wasPlaying || atEndOfFile || (!isReleased && !isInterrupted)) {
+				if (wasPlaying || atEndOfFile || ranToEnd) {
 					mediaPlayer.start();
 				}
 	
@@ -587,6 +594,8 @@ public class StreamingMediaPlayer extends Service {
 			try {
 				
 				File mediaFile = new File(mediaFilePath);
+				if (mediaPlayer != null)
+					mediaPlayer.release();
 				mediaPlayer = createMediaPlayer(mediaFile);
 				if(!isReleased)
 				mediaPlayer.start();
@@ -661,7 +670,7 @@ public class StreamingMediaPlayer extends Service {
 					&&!checkViewReused(progressBar)
 					&&!checkViewReused(textStreamed)) {
 
-				float mediaProgress = (((float) mediaPlayer.getCurrentPosition() / 1000) / mediaLengthInSeconds);
+				float mediaProgress = ((float) mediaPlayer.getCurrentPosition() / mediaLengthInSeconds);
 				progressBar.setProgress((int) (mediaProgress * 100));
 
 				int remainingTime = (int) (mediaLengthInSeconds - mediaPlayer
@@ -748,6 +757,11 @@ public class StreamingMediaPlayer extends Service {
 	public void onDestroy() {
 
 		if(DEBUG)Log.d(TAG, "onDestroy");
+		isReleased = true;
+		// interrupt() stops the download loop and releases the current player.
+		interrupt();
+		mediaPlayer = null;
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 	
