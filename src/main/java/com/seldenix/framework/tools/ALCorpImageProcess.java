@@ -66,12 +66,18 @@ public class ALCorpImageProcess implements Runnable {
         // 通过Bundle获取返回的图片
         if (null == mCropBundle) {
             Log.d(TAG, "mCropBundle is null, ignore process");
+            if (mListener != null) {
+                mListener.onGetException(new IllegalArgumentException("mCropBundle is null"));
+            }
             return;
         }
         final Bitmap photo = mCropBundle.getParcelable("data");
         if (null == photo) {
             // 读取图片出错
             Log.d(TAG, "mCropBundle photo data is null, ignore process");
+            if (mListener != null) {
+                mListener.onGetException(new IllegalArgumentException("mCropBundle photo data is null"));
+            }
             return;
         }
         try {
