@@ -196,6 +196,9 @@ public abstract class ALHomeActivity extends ALBaseActionbarActivity implements 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        if(mTabHost == null){
+            return;
+        }
         if(DEBUG){
             Log.d(TAG, "onSaveInstanceState mTabHost.getCurrentTabTag()="
                     +mTabHost.getCurrentTabTag()); // currentTab
