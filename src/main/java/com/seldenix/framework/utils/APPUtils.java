@@ -68,7 +68,12 @@ public class APPUtils {
 		Properties props = new Properties();
 		try {
 			Log.d(TAG, "Properties id =" + PropertyResID);
-			props.load(context.getResources().openRawResource(PropertyResID));
+			InputStream in = context.getResources().openRawResource(PropertyResID);
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 		} catch (Exception e) {
 			Log.e(TAG, "Could not find the properties file.", e);
 		}
@@ -117,8 +122,9 @@ public class APPUtils {
 		}
 
 		BufferedReader bufferedReader = null;
+		java.lang.Process proc = null;
 		try {
-			java.lang.Process proc = Runtime.getRuntime().exec("mount");
+			proc = Runtime.getRuntime().exec("mount");
 			InputStream is = proc.getInputStream();
 			// Parses only when the command produced output; read() returns -1 when nothing was
 			// printed.
@@ -154,6 +160,15 @@ public class APPUtils {
 			}
 		} catch (Exception e) {
 			Log.d(TAG, "getPath2 Exception", e);
+		} finally {
+			if (proc != null) {
+				try {
+					proc.getInputStream().close();
+				} catch (Exception e) {
+					Log.d(TAG, "getPath2 close Exception", e);
+				}
+				proc.destroy();
+			}
 		}
 		Log.d(TAG, "sdcard_path=" + sdcard_path);
 		return sdcard_path;
