@@ -176,10 +176,13 @@ public class DialogFactory {
 						DatePicker datePicker = (DatePicker)textEntryView.findViewById(R.id.datePicker1);
 						EditText date = (EditText)textEntryView.findViewById(R.id.et_date);
 						EditText input = (EditText) textEntryView.findViewById(R.id.input_msg);
-						// Seven days in milliseconds is 604,800,000, which fits in an int; the sum
-						// is a long because currentTimeMillis is. Whatever was typed in et_date is
-						// replaced by this date before it is read.
-						String delayTo = TimeUtils.getTime(System.currentTimeMillis()+1000*60*60*24*7,"yyyy-MM-dd");
+						// Whatever was typed in et_date is used; when it is empty, the date is one
+						// week ahead. Seven days in milliseconds is 604,800,000, which fits in an
+						// int; the sum is a long because currentTimeMillis is.
+						String delayTo = date.getText().toString().trim();
+						if (delayTo.length() == 0) {
+							delayTo = TimeUtils.getTime(System.currentTimeMillis()+1000*60*60*24*7,"yyyy-MM-dd");
+						}
 						date.setText(delayTo);
 						// The result is "<yyyy-MM-dd>￥<message>"; split on ￥ to separate the two
 						// parts.

@@ -100,6 +100,14 @@ public class PSCourseworkTest {
     }
 
     @Test
+    public void delayRequestCarriesTheDateTypedInTheDialog() {
+        View row = row(list(homework("student01"), "PSAssignmentListFrag", 2), R.id.tv_title, "调研报告");
+        askForDelay(row, "2027-01-15", "参加调训");
+        awaitToast("申请延期发送成功");
+        assertEquals("2027-01-15", serverRow("student01", "调研报告").get("delay_time"));
+    }
+
+    @Test
     public void delayDialogSendsNothingWithoutAReasonOrWithASecondSeparator() {
         View row = row(list(homework("student01"), "PSAssignmentListFrag", 2), R.id.tv_title, "调研报告");
         askForDelay(row, "");
@@ -291,8 +299,13 @@ public class PSCourseworkTest {
 
     /** Taps the row's delay entry, writes the reason and submits the dialog. */
     private static void askForDelay(View row, String reason) {
+        askForDelay(row, "", reason);
+    }
+
+    private static void askForDelay(View row, String date, String reason) {
         row.findViewById(R.id.tv_delay).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.et_date)).setText(date);
         ((EditText) dialog.findViewById(R.id.input_msg)).setText(reason);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         PSTestSupport.advance(100);
