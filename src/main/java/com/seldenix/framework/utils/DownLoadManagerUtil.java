@@ -16,7 +16,7 @@ public class DownLoadManagerUtil {
     /**
      * Adds dt and starts it with the caller's listener. If the add fails with code 11 and the file
      * at dt's path exists, a copy carrying the local file's size is added instead, and dt is then
-     * started with the caller's listener.
+     * started with the caller's listener. Any other failure of the add reaches the caller's listener.
      */
     public static void checkTaskAlreadyFinish(final DownloadManager manager, final DownloadTask dt,
                                               final DownloadListener<Integer, DownloadTask> listener) {
@@ -26,6 +26,10 @@ public class DownLoadManagerUtil {
             @Override
             public void onError(Throwable thr) {
                 super.onError(thr);
+                // An error of the re-added copy is not passed on: dt was started already.
+                if (reTry) {
+                    return;
+                }
                 if (thr instanceof DownloadException) {
                     DownloadException de = (DownloadException) thr;
                     // 11: the task is already known to the manager
@@ -53,9 +57,11 @@ public class DownLoadManagerUtil {
                                 Log.d(TAG, "Start new  Task. newTask=" + newTask);
                             manager.add(newTask, this);
                             manager.start(dt, listener);// show status_finnished
+                            return;
                         }
                     }
                 }
+                listener.onError(thr);
             }
 
             @Override
