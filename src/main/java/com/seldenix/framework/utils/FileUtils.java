@@ -94,7 +94,7 @@ public class FileUtils {
                 int count = -1;
 
                 while ((count = inputStream.read(buffer)) != -1) {
-                    outputstream.write(buffer);
+                    outputstream.write(buffer, 0, count);
                 }
 
                 outputstream.flush();
@@ -137,9 +137,12 @@ public class FileUtils {
 
         File myCaptureFile = new File(SDPATH + path + fileName);
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-        bm.compress(Bitmap.CompressFormat.PNG, 100, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bm.compress(Bitmap.CompressFormat.PNG, 100, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
     }
 
     /**
