@@ -205,6 +205,9 @@ public class ScrollLayout extends ViewGroup {
 				mTouchState = TOUCH_STATE_SCROLLING;
 				mLastMotionX = x;
 				getParent().requestDisallowInterceptTouchEvent(true);
+				if (isAutoFliped) {
+					removeCallbacks(mAutoFlipRunnable);
+				}
 			}
 			break;
 		case MotionEvent.ACTION_CANCEL:
