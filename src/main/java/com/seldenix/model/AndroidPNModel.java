@@ -44,6 +44,12 @@ public class AndroidPNModel implements ProtocolBaseInterface {
 
 		builder.setNotificationApiKey(notificationApiKey);
 		builder.setNotificationId(notificationId);
+		if (notificationTitle != null) {
+			builder.setNotificationTitle(notificationTitle);
+		}
+		if (notificationMessage != null) {
+			builder.setNotificationMessage(notificationMessage);
+		}
 		builder.setNotificationUri(notificationUri);
 
 		return builder;
