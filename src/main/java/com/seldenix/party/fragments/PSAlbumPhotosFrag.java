@@ -227,7 +227,7 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
 		Log.d(TAG, "onItemClick position= "+ position);
-		if (id != -1) {
+		if (id != -1 && position < mAlbums.size()) {
 			Bundle  bundle = new Bundle();
 			// The viewer gets the whole list and the clicked photo's index in it. The grid lists the
 			// stored rows newest first (_id DESC), the reverse of mAlbums, so the index counts from
