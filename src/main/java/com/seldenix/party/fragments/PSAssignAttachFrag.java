@@ -57,6 +57,9 @@ public class PSAssignAttachFrag  extends SherlockListFragment implements View.On
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
 			// 只更新下载进度
+			if (getView() == null) {
+				return;
+			}
 			View view = getListView().findViewWithTag(msg.obj.toString()); // 此方法可以通过tag找到ListItem
 			if (view != null) {
 				if (view instanceof PSAssignAttachListItem) {
