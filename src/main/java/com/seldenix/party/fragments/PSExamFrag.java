@@ -81,7 +81,7 @@ public class PSExamFrag extends SherlockListFragment  implements View.OnClickLis
             // The message carries the URL as msg.obj. A null or empty value opens nothing, and the
             // list stays in its loading state.
             case MSG_NOFIFY_DATA_CHANGE:
-                if (msg.obj != null) {
+                if (msg.obj != null && getActivity() != null) {
                     String url = msg.obj.toString();
                     if (!StringUtils.isEmpty(url)) {
                         startWebActivity(url);
