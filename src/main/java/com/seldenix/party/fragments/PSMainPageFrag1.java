@@ -278,9 +278,9 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 			@Override
 			public void onSuccess(ArrayList<Map<String, String>> result) {
 
-				// Results are appended to mAdvertismentModels without clearing it. Another call,
-				// for example from MSG_INIT_GRID_VIEW, adds these models again, and showScrollImg
-				// adds one more view for each.
+				// Results replace the previous contents of mAdvertismentModels, and showScrollImg
+				// adds one view for each.
+				mAdvertismentModels.clear();
 				for (Map<String, String> map : result) {
 					mAdvertismentModels.add(new PSAdvertismentModel(map
 							.get("img_url"), map
@@ -426,7 +426,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 			// answer arrives here.
 			case OPEN_MY_COURSE:
 
-				if (msg.obj != null) {
+				if (msg.obj != null && getActivity() != null) {
 					String url = msg.obj.toString();
 					PSPointDetailsAct.startWebActivity(getActivity(), url,
 							mDetailTitle);
@@ -477,6 +477,9 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 		url = StringUtils.parseHttpUrl(url,
 				"http://www.party-school.example/");
 
+		if (getActivity() == null) {
+			return;
+		}
 		mFM = getActivity().getSupportFragmentManager();
 		FragmentTransaction ft = mFM.beginTransaction();
 
@@ -494,12 +497,12 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 
 		webFragment.setArguments(bundle);
 
-		// This uses add, not replace, so every successful hot-news answer adds one more fragment
-		// under the same tag into ll_news.
-		ft.add(R.id.ll_news, webFragment, FRAG_NEWS_TAG);
+		// This uses replace, so a later hot-news answer swaps out any fragment already in
+		// ll_news.
+		ft.replace(R.id.ll_news, webFragment, FRAG_NEWS_TAG);
 
 		ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-		ft.commit();
+		ft.commitAllowingStateLoss();
 	}
 
 	@Override

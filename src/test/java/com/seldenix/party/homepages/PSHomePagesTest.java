@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +59,7 @@ import java.util.concurrent.Callable;
 public class PSHomePagesTest {
 
     private PSHomeAct mHome;
+    private ActivityController<PSHomeAct> mHomeController;
 
     @Before
     public void setUp() throws Exception {
@@ -106,6 +108,23 @@ public class PSHomePagesTest {
         assertEquals(1, ads.getCurScreen());
         ads.getChildAt(1).performClick();
         assertOpens("news/2.html", "现场教学");
+    }
+
+    @Test
+    public void aRecreatedHomeScreenEmbedsTheHotNewsOnce() {
+        openHome("student01");
+        waitUntil(PSTestSupport::backgroundDone);
+        PSTestSupport.advance(1000);
+        mHome = mHomeController.recreate().get();
+        waitUntil(PSTestSupport::backgroundDone);
+        PSTestSupport.advance(1000);
+        int webPages = 0;
+        for (Fragment f : added(mHome)) {
+            if (f instanceof PSPointDetailsAct.PlaceholderFragment && f.getId() == R.id.ll_news) {
+                webPages++;
+            }
+        }
+        assertEquals(1, webPages);
     }
 
     @Test
@@ -327,7 +346,8 @@ public class PSHomePagesTest {
                 return menus != null && menus.getMenuListCount() > 0;
             }
         });
-        mHome = Robolectric.buildActivity(PSHomeAct.class).setup().get();
+        mHomeController = Robolectric.buildActivity(PSHomeAct.class).setup();
+        mHome = mHomeController.get();
         PSTestSupport.advance(100);
     }
 
