@@ -455,9 +455,15 @@ public class PSRegisterFrag extends SherlockFragment implements View.OnClickList
 		@Override
 		public void onFaild(String msg) {
 			PSFragmentCom.showImmProgress(mHander, getActivity(), false);
-			// Clearing isUploading lets the user submit again; the form is re-enabled in
+			// Clearing isUploading lets the user submit again; the form is re-enabled here and in
 			// showFailTips.
 			isUploading = false;
+			mHander.post(new Runnable() {
+				@Override
+				public void run() {
+					setViewStatus(true);
+				}
+			});
 			showFailTips(msg, false);
 		}
 	}
@@ -530,6 +536,13 @@ public class PSRegisterFrag extends SherlockFragment implements View.OnClickList
 					}
 				} else {// fragment not in the running states
 					PSFragmentCom.showImmProgress(mHander, getActivity(), false);
+					mHander.post(new Runnable() {
+						@Override
+						public void run() {
+							isUploading = false;
+							setViewStatus(true);
+						}
+					});
 					return;
 				}
 			} else {
