@@ -177,7 +177,7 @@ public class PSUserFlag1 extends SherlockFragment implements View.OnClickListene
 						
 						@Override
 						public void run() {
-							if (!StringUtils.isEmpty(url)) {
+							if (getActivity() != null && !StringUtils.isEmpty(url)) {
 								showSettingsFrag(url);
 							}
 							
@@ -211,11 +211,11 @@ public class PSUserFlag1 extends SherlockFragment implements View.OnClickListene
 			bundle.putBoolean("is_Nesting_In_Mian", true);
 			
 			webFragment.setArguments(bundle);
-			// This is add, not replace. Each call puts another web fragment into ll_settings under
-			// the same tag.
-			ft.add(R.id.ll_settings, webFragment, FRAG_NEWS_TAG);
+			// This is replace, not add. Each call swaps out whatever web fragment ll_settings holds
+			// for a new one under the same tag.
+			ft.replace(R.id.ll_settings, webFragment, FRAG_NEWS_TAG);
 			ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-			ft.commit();
+			ft.commitAllowingStateLoss();
 		}
 		
 		private void showFaildDialog(String msg) {
