@@ -292,15 +292,15 @@ public class PSUserinfoFrag extends SherlockFragment implements
 		if (contentList!=null&&contentList.size()>0) {
 			Map<String, String> item = contentList.get(0);
 			PSUser.PSUserInfo.Builder person=PSUser.PSUserInfo.newBuilder();
-			person.setFullName(item.get("person_name"));
-			person.setLoginname(item.get("person_no"));
-			person.setPhotoUrl(item.get("avatar"));
-			person.setTel(item.get("mobile"));
-			person.setUnit(item.get("belong_unit"));
-			person.setDuty(item.get("duty"));
-			person.setMail(item.get("email"));
-			person.setSex(item.get("sex"));
-			person.setBirth(item.get("birth"));
+			if (item.get("person_name") != null) person.setFullName(item.get("person_name"));
+			if (item.get("person_no") != null) person.setLoginname(item.get("person_no"));
+			if (item.get("avatar") != null) person.setPhotoUrl(item.get("avatar"));
+			if (item.get("mobile") != null) person.setTel(item.get("mobile"));
+			if (item.get("belong_unit") != null) person.setUnit(item.get("belong_unit"));
+			if (item.get("duty") != null) person.setDuty(item.get("duty"));
+			if (item.get("email") != null) person.setMail(item.get("email"));
+			if (item.get("sex") != null) person.setSex(item.get("sex"));
+			if (item.get("birth") != null) person.setBirth(item.get("birth"));
 			mUser=person;
 			
 			// The callback thread is not guaranteed, so binding goes through the main-thread
@@ -347,7 +347,7 @@ public class PSUserinfoFrag extends SherlockFragment implements
 		// contact gets a different message.
 		if(((DemoHXSDKHelper)HXSDKHelper.getInstance()).getContactList().containsKey(userInfo.getLoginname().toLowerCase())){
 		    //let the user know the contact already in your contact list
-			if(EMContactManager.getInstance().getBlackListUsernames().contains(userInfo.getLoginname())){
+			if(EMContactManager.getInstance().getBlackListUsernames().contains(userInfo.getLoginname().toLowerCase())){
 				DialogFactory.TextToast(getActivity(), "此用户已是你好友(被拉黑状态)，从黑名单列表中移出即可", 0);
 				return;
 			}
@@ -359,6 +359,7 @@ public class PSUserinfoFrag extends SherlockFragment implements
 		  // The dialog is shown before the thread starts. Both the success and the failure branch
 		  // dismiss it on the UI thread.
 		  showProcessDialog(R.string.Is_sending_a_request);
+		  final FragmentActivity activity = getActivity();
 		
 	    // addContact blocks on the network, so it runs off the main thread.
 	    new Thread(new Runnable() {
@@ -370,22 +371,22 @@ public class PSUserinfoFrag extends SherlockFragment implements
 					if (DEBUG) {
 						Log.d(TAG,"addContact toAddUsername = "+toAddUsername);
 					}
-					String s = getResources().getString(R.string.Add_a_friend);
+					String s = activity.getString(R.string.Add_a_friend);
 					EMContactManager.getInstance().addContact(toAddUsername, s);
-					getActivity().runOnUiThread(new Runnable() {
+					activity.runOnUiThread(new Runnable() {
 						public void run() {
 							progressDialog.dismiss();
-							String s1 = getResources().getString(R.string.send_successful);
-							DialogFactory.TextToast(getActivity(), s1, 0);
+							String s1 = activity.getString(R.string.send_successful);
+							DialogFactory.TextToast(activity, s1, 0);
 						}
 					});
 				} catch (final Exception e) {
 					// Any exception counts as failure, and its message is appended to the toast.
-					getActivity().runOnUiThread(new Runnable() {
+					activity.runOnUiThread(new Runnable() {
 						public void run() {
 							progressDialog.dismiss();
-							String s2 = getResources().getString(R.string.Request_add_buddy_failure);
-							DialogFactory.TextToast(getActivity(), s2 + e.getMessage(), 0);
+							String s2 = activity.getString(R.string.Request_add_buddy_failure);
+							DialogFactory.TextToast(activity, s2 + e.getMessage(), 0);
 						}
 					});
 				}
