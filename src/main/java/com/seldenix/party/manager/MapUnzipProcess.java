@@ -63,6 +63,7 @@ public class MapUnzipProcess implements Runnable {
                 Log.d(TAG, " unzip file not exits, ignore this time");
             }
         } catch (Exception e) {
+            mDownloadTask.setPath("");
             Log.d(TAG, " unzip Exception ignore this time", e);
         }
     }
