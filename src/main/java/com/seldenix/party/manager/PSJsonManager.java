@@ -86,7 +86,7 @@ public class PSJsonManager {
 
     public static String App_ModifySec(String memberid, String token,
                                        String newpwd) {
-        String methodName = "App_GetTeacherLst";
+        String methodName = "App_ModifySec";
         String SOAP_ACTION = NAMESPACE + methodName;
         SoapObject soapObject = new SoapObject(NAMESPACE, methodName);
         soapObject.addProperty("memberid", memberid);
@@ -501,8 +501,9 @@ public class PSJsonManager {
                 System.out.print(json);
             }
         } catch (Exception ex) {
-            // On failure the exception message is returned in place of the response
-            json = ex.getMessage();
+            // On failure null is returned in place of the response
+            ex.printStackTrace();
+            json = null;
         }
         return json;
 
