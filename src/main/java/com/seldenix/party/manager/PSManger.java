@@ -472,6 +472,7 @@ public class PSManger {
                             public void onSuccess() {
                                 PSApp.getInstance().setUserName(currentUsername);
                                 PSApp.getInstance().setPassword(currentPassword);
+                                autoLogin = true;
                                 try {
                                     // ** 第一次登录或者之前logout后再登录，加载所有本地群和回话
                                     EMGroupManager.getInstance().loadAllGroups();
@@ -1778,10 +1779,10 @@ public class PSManger {
     public void disagreeDelayAssignment(final String assignId, final  String username,final PSNetWorkCallBack callBack) {
 
 
-        if (AGREE_DELAY_ASSIGNMENT) {
+        if (DISAGREE_DELAY_ASSIGNMENT) {
             callBack.onFaild(mContext.getString(R.string.ps_get_content_list_excute_tip));
         } else {
-            AGREE_DELAY_ASSIGNMENT = true;
+            DISAGREE_DELAY_ASSIGNMENT = true;
             execute(new Runnable() {
                 @Override
                 public void run() {
@@ -1794,7 +1795,7 @@ public class PSManger {
                     } else {
                         callBack.onFaild(result != null ? result.get("error") : mContext.getString(R.string.ps_get_menu_list_error));
                     }
-                    AGREE_DELAY_ASSIGNMENT = false;
+                    DISAGREE_DELAY_ASSIGNMENT = false;
                 }
             });
         }

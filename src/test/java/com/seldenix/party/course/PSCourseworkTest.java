@@ -217,6 +217,16 @@ public class PSCourseworkTest {
         liu.findViewById(R.id.tv_disagree).performClick();
         awaitToast(home.getString(R.string.ps_assignment_delay_handled));
         assertEquals("0", serverRow("student02", "调研报告").get("is_agree"));
+
+        // a reject is not refused while an approval is still on its way
+        PSTestSupport.loginAs("teacher01");
+        ShadowToast.reset();
+        liu.findViewById(R.id.tv_agree).performClick();
+        liu.findViewById(R.id.tv_disagree).performClick();
+        awaitToast(home.getString(R.string.ps_assignment_delay_handled));
+        assertTrue(PSTestSupport.waitFor(PSTestSupport::backgroundDone));
+        PSTestSupport.advance(100);
+        assertFalse(ShadowToast.showedToast(home.getString(R.string.ps_get_content_list_excute_tip)));
     }
 
     // ---------------------------------------------------------------------------------------
