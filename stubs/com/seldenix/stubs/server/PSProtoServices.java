@@ -68,8 +68,9 @@ public class PSProtoServices {
     public String handle(String path, String method, String protocolString) throws Fault {
         synchronized (mStore) {
             try {
-                if (path.equals("/SzpsService.asmxXYUser")) return xyUser(method, protocolString);
-                if (path.equals("/SzpsService.asmxXYLocation")) return xyUser(method, protocolString);
+                boolean location = "updateUserLocations".equals(method);
+                if (path.equals("/SzpsService.asmxXYUser") && !location) return xyUser(method, protocolString);
+                if (path.equals("/SzpsService.asmxXYLocation") && location) return xyUser(method, protocolString);
                 if (path.equals("/SzpsService.asmxXYTransOrder")) return xyTransOrder(method, protocolString);
                 if (path.equals("/SzpsService.asmxXYServiceCall")) return xyServiceCall(method, protocolString);
                 if (path.equals("/SzpsService.asmxRemoteFile")) return remoteFile(method, protocolString);
@@ -94,7 +95,7 @@ public class PSProtoServices {
 
     /**
      * XYUser.XYUserInfo: loginWithPassword, authWithToken, authToken, registerUser, exitLogin;
-     * XYUser.XYUserLocationList: updateUserLocations (PSWSAdapter sends it to this endpoint).
+     * XYUser.XYUserLocationList: updateUserLocations, served on XYLocation only.
      */
     private String xyUser(String method, String protocolString) throws Fault, ALWSException {
         if ("loginWithPassword".equals(method)) return mXYUser.loginWithPassword(protocolString);

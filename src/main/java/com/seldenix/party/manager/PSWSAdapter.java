@@ -57,7 +57,7 @@ public class PSWSAdapter {
 	}
 		
 	public static void uploadUserLocation(XYUser.XYUserLocationList.Builder locationList, XYUserLocationClient.XYUserLocationCallBack userLocationCallBack) {
-		XYUserLocationClient mXYUserLocationClient = new XYUserLocationClient(XY_USER_EP, REMOTE_NAME_SPACE);
+		XYUserLocationClient mXYUserLocationClient = new XYUserLocationClient(XY_LOCATION_EP, REMOTE_NAME_SPACE);
 		mXYUserLocationClient.setPROTOCOL_DEBUG(DEBUG);
 		mXYUserLocationClient.updateUserLocations(locationList.build(), userLocationCallBack);
 	}
