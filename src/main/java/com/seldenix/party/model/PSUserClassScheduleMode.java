@@ -95,7 +95,7 @@ public class PSUserClassScheduleMode extends ALModelBase {
 	private ContentValues createContentValues(PSUserSchedule.PSUserClassSchedule schedule, PSUser.PSUserInfo psUserInfo, boolean isUploadSuccess) {
 		ContentValues values = new ContentValues();
 		if(DEBUG) Log.d(TAG, "createContentValues userid = " + psUserInfo.getServerId());
-		values.put("_id"				, 	schedule.getServerId());
+		values.put("server_id"			, 	schedule.getServerId());
 		values.put("date_from"			, 	schedule.getDateFrom());
 		values.put("date_to"			, 	schedule.getDateTo());
 		values.put("teacher_id"			,  	schedule.getTeacherId());
