@@ -158,7 +158,7 @@ public class PSProvider extends ALAbstractProvider
         Log.v(TAG, "insertInTransaction: uri=" + uri + "  values=[" + values + "]");
 
         final SQLiteDatabase db = XYDBHelper.getWritableDatabase();
-        long id = 0;
+        long id = -1;
         int match = mUriMatcher.match(uri);
         Log.d(TAG, "insertInTransaction debug.  match="+match);
 
@@ -179,6 +179,9 @@ public class PSProvider extends ALAbstractProvider
             default:
                 break;
 
+        }
+        if (id == -1) {
+            return null;
         }
         // Observers registered on this URI, including cursors from query, are told about the
         // insert.
@@ -202,6 +205,10 @@ public class PSProvider extends ALAbstractProvider
         }
 
         int index = query.indexOf(parameter);
+        while (index != -1 && index < query.length()
+                && !isParameterNameAt(query, index, parameter)) {
+            index = query.indexOf(parameter, index + 1);
+        }
         if (index == -1) {
             return defaultValue;
         }
@@ -210,6 +217,16 @@ public class PSProvider extends ALAbstractProvider
         return !matchQueryParameter(query, index, "=0", false)
                 && !matchQueryParameter(query, index, "=false", true);
 
+    }
+
+    /**
+     * True when parameter sits at index as a whole name: at the start or after '&', and followed
+     * by '=', '&' or the end.
+     */
+    private static boolean isParameterNameAt(String query, int index, String parameter) {
+        int end = index + parameter.length();
+        return (index == 0 || query.charAt(index - 1) == '&')
+                && (end == query.length() || query.charAt(end) == '=' || query.charAt(end) == '&');
     }
 
     /**
