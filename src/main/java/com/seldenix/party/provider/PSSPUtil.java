@@ -245,6 +245,9 @@ public class PSSPUtil {
 	 * Clears every key in this file, not only login data, so area, city and menu entries go too.
 	 */
 	public void exitLoginStatus() {
+		if (mEditor == null) {
+			return;
+		}
 		mEditor.clear();
 		boolean ret = mEditor.commit();
 		if (DEBUG) {
