@@ -57,7 +57,9 @@ ALBaseActivityInterface {
 		mXYManager = PSManger.getInstance(this);
 		// Not added to the back stack, so with only the login screen shown backTo finds nothing to
 		// pop.
-		ft.add(android.R.id.content, login, TAG_LOGIN);
+		if (savedInstanceState == null) {
+			ft.add(android.R.id.content, login, TAG_LOGIN);
+		}
 		ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 		
 		ft.commit();
