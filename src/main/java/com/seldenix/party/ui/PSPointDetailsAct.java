@@ -36,6 +36,7 @@ import com.seldenix.proto.ps.model.PSNewsMenu;
 import com.seldenix.wechat.WeChatlmp;
 import com.github.snowdream.android.app.DownloadManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 /**
  * Shows one web page in a WebView held by PlaceholderFragment. The URL and title come from the
@@ -89,7 +90,7 @@ public class PSPointDetailsAct extends ALBaseActionbarActivity implements
 					if (intent.getExtras().containsKey("new_content")) {
 						mNewsContent = (PSNewsMenu.PSNewsContent) intent.getSerializableExtra("new_content");
 						String urlString = mNewsContent.getUrl();
-						if ((!urlString.contains("http://"))
+						if ((!urlString.contains("http://")) && (!urlString.contains("https://"))
 								&& (!urlString.contains("www."))) {
 							mWebUrl = "http://www.portal.example/" + urlString;
 						} else {
@@ -99,7 +100,7 @@ public class PSPointDetailsAct extends ALBaseActionbarActivity implements
 								+ mWebUrl);
 					} else if (intent.getExtras().containsKey("my_course")) {
 						String urlString = intent.getStringExtra("my_course");
-						if ((!urlString.contains("http://"))
+						if ((!urlString.contains("http://")) && (!urlString.contains("https://"))
 								&& (!urlString.contains("www."))) {
 							mWebUrl = "http://www.portal.example/" + urlString;
 						} else {
@@ -147,18 +148,38 @@ public class PSPointDetailsAct extends ALBaseActionbarActivity implements
 		setUserAvatarIcon();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mFragmanager = getSupportFragmentManager();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mFragmanager == getSupportFragmentManager()) {
+			mFragmanager = null;
+		}
+		super.onDestroy();
+	}
+
 	/**
-	 * loadImageSync returns only after the image is loaded, and this is called from onCreate on
-	 * the main thread.
+	 * loadImage loads the avatar in the background and sets the icon once it arrives; this is
+	 * called from onCreate on the main thread.
 	 */
 	private void setUserAvatarIcon() {
 		if (mPsManger.getXYLoginUser() != null
 				&& !StringUtils.isEmpty(mPsManger.getXYLoginUser()
 						.getPhotoUrl())) {
-			Bitmap avatar = ImageLoader.getInstance().loadImageSync(
-					mPsManger.getXYLoginUser().getPhotoUrl());
-			Drawable icon = new BitmapDrawable(getResources(), avatar);
-			getSupportActionBar().setIcon(icon);
+			ImageLoader.getInstance().loadImage(
+					mPsManger.getXYLoginUser().getPhotoUrl(),
+					new SimpleImageLoadingListener() {
+						@Override
+						public void onLoadingComplete(String imageUri, View view,
+								Bitmap avatar) {
+							Drawable icon = new BitmapDrawable(getResources(), avatar);
+							getSupportActionBar().setIcon(icon);
+						}
+					});
 		} else {
 			getSupportActionBar().setIcon(R.drawable.xy_default_profile);
 		}
