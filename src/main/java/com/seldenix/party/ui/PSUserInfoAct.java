@@ -10,6 +10,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.view.MenuItem;
@@ -22,6 +23,7 @@ import com.seldenix.party.fragments.PSUserinfoFrag;
 import com.seldenix.party.manager.PSManger;
 import com.github.snowdream.android.app.DownloadManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 /**
  * Shows PSUserinfoFrag for the person number passed under "user_profile".
@@ -76,10 +78,15 @@ public class PSUserInfoAct extends ALBaseActionbarActivity implements ALBaseActi
 		if (mPsManger.getXYLoginUser() != null
 				&& !StringUtils.isEmpty(mPsManger.getXYLoginUser()
 						.getPhotoUrl())) {
-			Bitmap avatar = ImageLoader.getInstance().loadImageSync(
-					mPsManger.getXYLoginUser().getPhotoUrl());
-			Drawable icon = new BitmapDrawable(getResources(), avatar);
-			getSupportActionBar().setIcon(icon);
+			ImageLoader.getInstance().loadImage(
+					mPsManger.getXYLoginUser().getPhotoUrl(),
+					new SimpleImageLoadingListener() {
+						@Override
+						public void onLoadingComplete(String imageUri, View view, Bitmap avatar) {
+							Drawable icon = new BitmapDrawable(getResources(), avatar);
+							getSupportActionBar().setIcon(icon);
+						}
+					});
 		} else {
 			getSupportActionBar().setIcon(R.drawable.xy_default_profile);
 		}
@@ -87,6 +94,9 @@ public class PSUserInfoAct extends ALBaseActionbarActivity implements ALBaseActi
 
 	private void showUserInfoFrag() {
 		mFM = getSupportFragmentManager();
+		if (mFM.findFragmentByTag(TAG_USERINFO) != null) {
+			return;
+		}
 		FragmentTransaction ft = mFM.beginTransaction();
 		PSUserinfoFrag userinfoFrag = new PSUserinfoFrag();
 		Bundle bundle = new Bundle();
