@@ -141,7 +141,8 @@ public class ADPictureClient extends ADPictureBase implements ProtocolBaseInterf
                     e = ex;
                 }
                 if (envelope == null) {
-                    e = new Exception("SOAP result envelope is empty");
+                    if (e == null)
+                        e = new Exception("SOAP result envelope is empty");
                 } else {
                     // A server fault arrives in a non-null envelope, so the body must be checked.
                     // SoapFault is an Exception and is reported as-is.
