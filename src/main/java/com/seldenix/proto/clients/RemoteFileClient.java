@@ -64,11 +64,10 @@ public class RemoteFileClient extends RemoteFileBase implements ProtocolBaseInte
                     requestException = e;
                 }
 
-                // When requestServer throws, envelope stays null, so this replaces the caught
-                // exception. The callback then sees only this generic one, and the original shows
-                // only in the debug log.
+                // When requestServer throws, envelope stays null and the callback gets the caught
+                // exception; this generic one is used only when nothing was caught.
                 if (envelope == null) {// 都没请求到服务器
-                    requestException = new Exception("GetUpdateApkThread SOAP result envelope is empty");
+                    requestException = requestException != null ? requestException : new Exception("GetUpdateApkThread SOAP result envelope is empty");
                 } else if (envelope.bodyIn instanceof SoapFault) {// 服务器返回了故障信息
                     requestException = (SoapFault) envelope.bodyIn;
                 }
@@ -156,7 +155,7 @@ public class RemoteFileClient extends RemoteFileBase implements ProtocolBaseInte
                     requestException = e;
                 }
                 if (envelope == null) {// 都没请求到服务器
-                    requestException = new Exception("SOAP result envelope is empty");
+                    requestException = requestException != null ? requestException : new Exception("SOAP result envelope is empty");
                 } else if (envelope.bodyIn instanceof SoapFault) {// 服务器返回了故障信息
                     requestException = (SoapFault) envelope.bodyIn;
                 }
@@ -244,6 +243,7 @@ public class RemoteFileClient extends RemoteFileBase implements ProtocolBaseInte
     @Override
     public void clear() {
         SOAPUtil.closeSOAPThread(mADPictureThread);
+        SOAPUtil.closeSOAPThread(mGetUpdateApkThread);
     }
 
 }
