@@ -68,10 +68,10 @@ public class STUserClient extends STUserBase implements ProtocolBaseInterface, P
                 if(DEBUG) Log.d(TAG, "STUserLoginThread XmlPullParserException:", e);
                 requestException = e;
             }
-            // If requestServer threw, envelope is still null, so the callback receives this
-            // generic exception rather than the caught one.
+            // If requestServer threw, envelope is still null, and the callback receives the
+            // caught exception rather than this generic one.
             if (envelope == null) {// 都没请求到服务器
-                requestException = new Exception("SOAP result envelope is empty");
+                if (requestException == null) requestException = new Exception("SOAP result envelope is empty");
             } else if (envelope.bodyIn instanceof SoapFault) {// 服务器返回了故障信息
                 requestException = (SoapFault) envelope.bodyIn;
             }
