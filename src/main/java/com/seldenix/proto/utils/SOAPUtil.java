@@ -41,10 +41,10 @@ public class SOAPUtil {
 	}
 
 	/**
-	 * Returns null when the response has no body or its first value is null.
+	 * Returns null when the response has no body, is a fault, or its first value is null.
 	 */
 	public static String GetSOAPStringFromEnvelope(SoapSerializationEnvelope envelope){
-		SoapObject object = (SoapObject) envelope.bodyIn;
+		SoapObject object = envelope.bodyIn instanceof SoapObject ? (SoapObject) envelope.bodyIn : null;
 		if (object != null){
 			// Only the first property of the response is read; any further values are ignored.
 			Object reObj = object.getProperty(0);
