@@ -19,7 +19,7 @@ public interface XYServiceMethodBase {
 	 * ACTION_CODE_REGISTER.
 	 */
 	public static final String KEY_LOGIN_WITH_PWD = "login_with_pwd";
-	public static final String KEY_LOGIN_WITH_TOKEN = "login_with_pwd";
+	public static final String KEY_LOGIN_WITH_TOKEN = "login_with_token";
 	public static final String KEY_REGISTER = "register_user";
 	public static final String KEY_UPDATE_LOCATIONS = "update_locations";
 	public static final String KEY_EXIT_LOGIN = "exit_login";
