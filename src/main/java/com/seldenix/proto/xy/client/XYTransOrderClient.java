@@ -158,10 +158,12 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
 				exception = e;
 			}
 
-            // Every exception caught above leaves resultEnvelope null, so it is replaced here.
-            // Callers receive this generic exception, not the transport one.
+            // Every exception caught above leaves resultEnvelope null; a generic one is used only
+            // when nothing was caught. Callers receive the transport exception when there is one.
             if (resultEnvelope == null) {
-            	exception = new Exception("SOAP result envelope is empty");
+            	if (exception == null) {
+            		exception = new Exception("SOAP result envelope is empty");
+            	}
             } else if (resultEnvelope.bodyIn instanceof SoapFault) {
                 // SoapFault is a sub-class of Exception
             	exception =  (SoapFault) resultEnvelope.bodyIn;
