@@ -280,10 +280,12 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
 				exception = e;
 			}
 
-            // Any exception caught above leaves resultEnvelope null, so it is replaced here by
+            // An empty envelope with no exception caught above is reported with
             // this generic one.
             if (resultEnvelope == null) {
-            	exception = new Exception("SOAP result envelope is empty");
+            	if (exception == null) {
+            		exception = new Exception("SOAP result envelope is empty");
+            	}
             } else if (resultEnvelope.bodyIn instanceof SoapFault) {
                 // SoapFault is a sub-class of Exception
             	exception =  (SoapFault) resultEnvelope.bodyIn;
