@@ -129,10 +129,12 @@ public class XYUserLocationClient extends XYUserLocationBase implements
 				exception = e;
 			}
 
-            // Any exception caught above leaves resultEnvelope null, so callers receive this
-            // generic exception instead of the transport one.
+            // Any exception caught above leaves resultEnvelope null; the generic exception is
+            // used only when no transport exception was caught.
             if (resultEnvelope == null) {
-            	exception = new Exception("SOAP result envelope is empty");
+            	if (exception == null) {
+            		exception = new Exception("SOAP result envelope is empty");
+            	}
             } else if (resultEnvelope.bodyIn instanceof SoapFault) {
                 // SoapFault is a sub-class of Exception
             	exception =  (SoapFault) resultEnvelope.bodyIn;
