@@ -116,9 +116,9 @@ public class SessionMsgClient extends SessionMsgBase implements ProtocolBaseInte
 					if(DEBUG)Log.d(TAG, "GetUnreadMsgThread XmlPullParserException:",e);
 					ex = e;
 				}
-				// A request that threw leaves res null, so this generic exception replaces the
-				// caught one. The caught exception reaches only the debug log.
-				if(res == null)ex = new Exception("GetUnreadMsgThread SOAP result envelope is empty");
+				// A request that threw leaves res null; this generic exception is used only when
+				// nothing was caught, so the caller gets the caught one.
+				if(res == null)ex = ex != null ? ex : new Exception("GetUnreadMsgThread SOAP result envelope is empty");
 				else if(res.bodyIn instanceof SoapFault)
 				{
 					SoapFault soapFault = (SoapFault)res.bodyIn;
@@ -211,7 +211,7 @@ public class SessionMsgClient extends SessionMsgBase implements ProtocolBaseInte
 					if(DEBUG)Log.d(TAG, "SendSessionMsgThread XmlPullParserException:",e);
 					ex = e;
 				}
-				if(res == null)ex = new Exception("SendSessionMsgThread SOAP result envelope is empty");
+				if(res == null)ex = ex != null ? ex : new Exception("SendSessionMsgThread SOAP result envelope is empty");
 				else if(res.bodyIn instanceof SoapFault)
 				{
 					SoapFault soapFault = (SoapFault)res.bodyIn;
@@ -300,7 +300,7 @@ public class SessionMsgClient extends SessionMsgBase implements ProtocolBaseInte
 					if(DEBUG)Log.d(TAG, "UpdateSessionMsgThread XmlPullParserException:",e);
 					ex = e;
 				}
-				if(res == null)ex = new Exception("UpdateSessionMsgThread SOAP result envelope is empty");
+				if(res == null)ex = ex != null ? ex : new Exception("UpdateSessionMsgThread SOAP result envelope is empty");
 				else if(res.bodyIn instanceof SoapFault)
 				{
 					SoapFault soapFault = (SoapFault)res.bodyIn;
