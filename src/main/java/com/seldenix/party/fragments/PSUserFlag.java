@@ -115,7 +115,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
             	DialogFactory.TextToast(getActivity(), mContext.getString(R.string.ps_feedback_success), Toast.LENGTH_SHORT);
             	break;
             case OPEN_MY_COURSE:
-            	if(msg.obj!=null){
+            	if(msg.obj!=null && getActivity()!=null){
                 	String url=msg.obj.toString();
                 	PSPointDetailsAct.startWebActivity(getActivity(),url,mDetailTitle);
             	}
