@@ -105,7 +105,8 @@ public class PSUserAttendanceFrag extends SherlockListFragment implements PSNews
 					mHandler.post(new Runnable() {
 						@Override
 						public void run() {
-							PSPointDetailsAct.startWebActivity(getActivity(), url, date);
+							if (getActivity() != null)
+								PSPointDetailsAct.startWebActivity(getActivity(), url, date);
 						}
 					});
 				}
