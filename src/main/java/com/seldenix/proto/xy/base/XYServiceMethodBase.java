@@ -5,14 +5,14 @@ public interface XYServiceMethodBase {
 	 * The string values are what travel as method names; the constant names can change freely, the
 	 * values cannot.
 	 */
-	public static final String XYUSER_LOGIN_WITH_PWD_METHOD_NXYE = "loginWithPassword";
-	public static final String XYUSER_LOGIN_WITH_TOKEN_METHOD_NXYE = "authWithToken";
-	public static final String XYUSER_AUTHENTICATION_TOKEN_METHOD_NXYE = "authToken";
-	public static final String XYUSER_REGISTER_METHOD_NXYE = "registerUser";
+	public static final String XYUSER_LOGIN_WITH_PWD_METHOD_NAME = "loginWithPassword";
+	public static final String XYUSER_LOGIN_WITH_TOKEN_METHOD_NAME = "authWithToken";
+	public static final String XYUSER_AUTHENTICATION_TOKEN_METHOD_NAME = "authToken";
+	public static final String XYUSER_REGISTER_METHOD_NAME = "registerUser";
 	public static final String XYUSER_GET_ORDER_LIST = "getTransationiOrderList";
 	public static final String XYUSER_UPDATE_ORDER = "updateUserOderInfo";
 	public static final String XYUSER_UPDATE_USER_LOCATIONS = "updateUserLocations";
-	public static final String XYUSER_EXIT_LOGIN_METHOD_NXYE = "exitLogin";
+	public static final String XYUSER_EXIT_LOGIN_METHOD_NAME = "exitLogin";
 	
 	/**
 	 * Keys pair with the action codes below by suffix, e.g. KEY_REGISTER with

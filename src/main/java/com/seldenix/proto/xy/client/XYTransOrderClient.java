@@ -135,7 +135,7 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
         @Override
 		public void run() {
         	if(XYTransOrderClient.this.mProtocolDebug){
-        		Log.d(TAG, "XYUserLocation run  start mActionCode="+mActionCode+"  mMethodNXYe="+mMethodName);
+        		Log.d(TAG, "XYUserLocation run  start mActionCode="+mActionCode+"  mMethodName="+mMethodName);
         	}
 			SoapSerializationEnvelope resultEnvelope = null;
 			Exception exception = null;

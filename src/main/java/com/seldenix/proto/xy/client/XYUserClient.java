@@ -257,7 +257,7 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
         @Override
 		public void run() {
         	if(XYUserClient.this.mProtocolDebug){
-        		Log.d(TAG, "XYUserLogin run  start mActionCode="+mActionCode+"  mMethodNXYe="+mMethodName);
+        		Log.d(TAG, "XYUserLogin run  start mActionCode="+mActionCode+"  mMethodName="+mMethodName);
         	}
 			SoapSerializationEnvelope resultEnvelope = null;
 			Exception exception = null;

@@ -106,7 +106,7 @@ public class XYUserLocationClient extends XYUserLocationBase implements
         @Override
 		public void run() {
         	if(XYUserLocationClient.this.mProtocolDebug){
-        		Log.d(TAG, "XYUserLocation run  start mActionCode="+mActionCode+"  mMethodNXYe="+mMethodName);
+        		Log.d(TAG, "XYUserLocation run  start mActionCode="+mActionCode+"  mMethodName="+mMethodName);
         	}
 			SoapSerializationEnvelope resultEnvelope = null;
 			Exception exception = null;
