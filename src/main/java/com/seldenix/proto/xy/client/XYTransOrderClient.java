@@ -46,7 +46,7 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
     public void getTransOrderList(XYUser.XYUserTOrderList userTOrderList, XYUserOrderCallBack callBack){
     	// 动作码 6：获取订单列表
     	SCWSProcessManager.getInstance().submit(
-				new XYTransOrder("getTransationiOrderList", getUserTOrderList2String(userTOrderList), callBack, 6),
+				new XYTransOrder("getTransationiOrderList", getUserTOrderList2String(userTOrderList), callBack, ACTION_CODE_GET_ORDER_LIST),
 				"get_order_list");
     }
     
@@ -59,7 +59,7 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
     public void updateTransOrder(XYUser.XYUserTOrderList userTOrderList, XYUserOrderCallBack callBack){
     	// 动作码 7：更新订单
     	SCWSProcessManager.getInstance().submit(
-				new XYTransOrder("updateUserOderInfo", getUserTOrderList2String(userTOrderList), callBack, 7),
+				new XYTransOrder("updateUserOderInfo", getUserTOrderList2String(userTOrderList), callBack, ACTION_CODE_UPDATE_ORDER),
 				"update_order");
     }
     
@@ -121,8 +121,8 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
     		if (mCallBack != null) { // exception will never be null here.
     			synchronized(mCallBack){
     				switch(mActionCode){
-                    case 6:
-    				case 7:
+                    case ACTION_CODE_GET_ORDER_LIST:
+    				case ACTION_CODE_UPDATE_ORDER:
     					mCallBack.onGetException(e);
     	                break;
     				default:
@@ -191,10 +191,10 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
 								// all here.
 								if(userTOrderList == null || !userTOrderList.hasUserInfo()){
 									switch(mActionCode){
-				                    case 6:
+				                    case ACTION_CODE_GET_ORDER_LIST:
 				    					mCallBack.onFaild("get order list faild");
 				                        break;
-				                    case 7:
+				                    case ACTION_CODE_UPDATE_ORDER:
 				    					mCallBack.onFaild("update order faild");
 				                        break;
 								    }

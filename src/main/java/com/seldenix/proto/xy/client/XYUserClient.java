@@ -46,7 +46,7 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
     public void loginWithPassword(XYUser.XYUserInfo userData, XYUserCallBack callBack){
     	// 动作码 1：密码登录
     	SCWSProcessManager.getInstance().submit(
-				new XYUserLogin("loginWithPassword", loginWithPassword2String(userData), callBack, 1),
+				new XYUserLogin("loginWithPassword", loginWithPassword2String(userData), callBack, ACTION_CODE_LOGIN_WITH_PWD),
 				"login_with_pwd");
     }
     
@@ -59,7 +59,7 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
     public void authWithToken(XYUser.XYUserInfo userData, XYUserCallBack callBack){
     	// 动作码 2：token登录
     	SCWSProcessManager.getInstance().submit(
-				new XYUserLogin("authWithToken", loginWithPassword2String(userData), callBack, 2),
+				new XYUserLogin("authWithToken", loginWithPassword2String(userData), callBack, ACTION_CODE_LOGIN_WITH_TOKEN),
 				"login_with_pwd");
     }
     
@@ -72,7 +72,7 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
     public void registerUser(XYUser.XYUserInfo userData, XYUserCallBack callBack){
     	// 动作码 3：注册
     	SCWSProcessManager.getInstance().submit(
-				new XYUserLogin("registerUser", loginWithPassword2String(userData), callBack, 3),
+				new XYUserLogin("registerUser", loginWithPassword2String(userData), callBack, ACTION_CODE_REGISTER),
 				"register_user");
     }
     
@@ -85,7 +85,7 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
     public void exitLogin(XYUser.XYUserInfo userData, XYUserCallBack callBack){
     	// 动作码 5：登出
     	SCWSProcessManager.getInstance().submit(
-				new XYUserLogin("exitLogin", loginWithPassword2String(userData), callBack, 5),
+				new XYUserLogin("exitLogin", loginWithPassword2String(userData), callBack, ACTION_CODE_EXIT_LOGIN),
 				"exit_login");
     }
     
@@ -240,11 +240,11 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
     		if (mCallBack != null) { // exception will never be null here.
     			synchronized(mCallBack){
     				switch(mActionCode){
-        	        case 1:
-        	        case 2:
-        	        case 3:
-        	        case 4:
-        	        case 5:
+        	        case ACTION_CODE_LOGIN_WITH_PWD:
+        	        case ACTION_CODE_LOGIN_WITH_TOKEN:
+        	        case ACTION_CODE_REGISTER:
+        	        case ACTION_CODE_UPDATE_LOCATIONS:
+        	        case ACTION_CODE_EXIT_LOGIN:
     					mCallBack.onGetException(e);
     	                break;
     				default:
@@ -310,11 +310,11 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
 								// An action code outside 1 to 5 parses nothing and calls nothing,
 								// yet still ends normally.
 								switch(mActionCode){
-                                case 1:
-				    			case 2:
-				    			case 3:
-				    			case 4:
-								case 5:
+                                case ACTION_CODE_LOGIN_WITH_PWD:
+				    			case ACTION_CODE_LOGIN_WITH_TOKEN:
+				    			case ACTION_CODE_REGISTER:
+				    			case ACTION_CODE_UPDATE_LOCATIONS:
+								case ACTION_CODE_EXIT_LOGIN:
 									XYUser.XYUserInfo userInfo = loginWithPassword2Object(soapString);
 									// Success needs all three conditions: a LOGIN_SUCCESS status,
 									// a token present and a TOKEN_VALID token status. Anything
@@ -326,7 +326,7 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
 										// A successful registration fires onLoginSuccess first and
 										// then onRegisterSuccess, both with the same object. A
 										// failed registration only gets onLoginFail.
-										if(3 ==  mActionCode){
+										if(ACTION_CODE_REGISTER ==  mActionCode){
 											mCallBack.onRegisterSuccess(userInfo);
 										}
 									}else{

@@ -47,7 +47,7 @@ public class XYUserLocationClient extends XYUserLocationBase implements
     public void updateUserLocations(XYUser.XYUserLocationList userLocationList, XYUserLocationCallBack callBack){
     	// 动作码 4：更新位置
     	SCWSProcessManager.getInstance().submit(
-				new XYUserLocation("updateUserLocations", getUserLocationList2String(userLocationList), callBack, 4),
+				new XYUserLocation("updateUserLocations", getUserLocationList2String(userLocationList), callBack, ACTION_CODE_UPDATE_LOCATIONS),
 				"update_locations");
     }
     
