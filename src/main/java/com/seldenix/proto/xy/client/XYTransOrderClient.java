@@ -26,7 +26,7 @@ import org.xmlpull.v1.XmlPullParserException;
 public class XYTransOrderClient extends XYTransationOrderBase implements 
 			XYProtoBaseIF, XYServiceMethodBase {
 			
-    private final static String TAG= "XYUserLocationClient";
+    private final static String TAG= "XYTransOrderClient";
 	private static final boolean DEBUG = true;
 	
 	public XYTransOrderClient(String endPoint, String nameSpace) {
@@ -135,7 +135,7 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
         @Override
 		public void run() {
         	if(XYTransOrderClient.this.mProtocolDebug){
-        		Log.d(TAG, "XYUserLocation run  start mActionCode="+mActionCode+"  mMethodName="+mMethodName);
+        		Log.d(TAG, "XYTransOrder run  start mActionCode="+mActionCode+"  mMethodName="+mMethodName);
         	}
 			SoapSerializationEnvelope resultEnvelope = null;
 			Exception exception = null;
@@ -143,17 +143,17 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
 				resultEnvelope = SOAPUtil.requestServer(XYTransOrderClient.this.mNameSpace, mMethodName, mProtocolString, XYTransOrderClient.this.mEndPoint, 120000);
 			} catch (HttpResponseException e) {
 				if(XYTransOrderClient.this.mProtocolDebug){
-            		Log.d(TAG, "XYUserLocation HttpResponseException:", e);
+            		Log.d(TAG, "XYTransOrder HttpResponseException:", e);
             	}
 				exception = e;
 			} catch (IOException e) {
 				if(XYTransOrderClient.this.mProtocolDebug){
-            		Log.d(TAG, "XYUserLocation IOException:", e);
+            		Log.d(TAG, "XYTransOrder IOException:", e);
             	}
 				exception = e;
 			} catch (XmlPullParserException e) {
 				if(XYTransOrderClient.this.mProtocolDebug){
-            		Log.d(TAG, "XYUserLocation XmlPullParserException:", e);
+            		Log.d(TAG, "XYTransOrder XmlPullParserException:", e);
             	}
 				exception = e;
 			}
@@ -204,19 +204,19 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
 							}
 						}
 						if(XYTransOrderClient.this.mProtocolDebug){
-            		        Log.d(TAG, "XYUserLocation run  end");
+            		        Log.d(TAG, "XYTransOrder run  end");
                 		}
 						// Returning here keeps the onGetException call after the catch blocks from
 						// running once a result has been delivered.
 						return;
 					} catch (InvalidProtocolBufferException e) {
 						if(XYTransOrderClient.this.mProtocolDebug){
-	                		Log.d(TAG, "XYUserLocation InvalidProtocolBufferException:", e);
+	                		Log.d(TAG, "XYTransOrder InvalidProtocolBufferException:", e);
 	                	}
 						exception = e;
 					} catch (UnsupportedEncodingException e) {
 						if(XYTransOrderClient.this.mProtocolDebug){
-		            		Log.d(TAG, "XYUserLocation UnsupportedEncodingException:", e);
+		            		Log.d(TAG, "XYTransOrder UnsupportedEncodingException:", e);
 	                	}
 						exception = e;
 					}
