@@ -52,7 +52,7 @@ public class RemoteFileClient extends RemoteFileBase implements ProtocolBaseInte
                 SoapSerializationEnvelope envelope = null;
                 try {
                     // 设置TimeOut为2分钟
-                    envelope = SOAPUtil.requestServer(mNameSpace, mMethodName,  mEndPoint, 120000);
+                    envelope = SOAPUtil.requestServer(mNameSpace, mMethodName,  mEndPoint, REQUEST_TIMEOUT);
                 } catch (HttpResponseException e) {
                     if(DEBUG) Log.d(TAG, "GetUpdateApkThread HttpResponseException:", e);
                     requestException = e;
@@ -143,7 +143,7 @@ public class RemoteFileClient extends RemoteFileBase implements ProtocolBaseInte
                 SoapSerializationEnvelope envelope = null;
                 try {
                     // 设置TimeOut为2分钟
-                    envelope = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, 120000);
+                    envelope = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, REQUEST_TIMEOUT);
                 } catch (HttpResponseException e) {
                     if(DEBUG) Log.d(TAG, "GetADPictureThread HttpResponseException:", e);
                     requestException = e;

@@ -56,8 +56,8 @@ public class STUserClient extends STUserBase implements ProtocolBaseInterface, P
             Exception requestException = null;
             SoapSerializationEnvelope envelope = null;
             try {
-                // The timeout is 120000 ms, which is two minutes.
-                envelope = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, 120000);
+                // The timeout is REQUEST_TIMEOUT, 120000 ms, which is two minutes.
+                envelope = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, REQUEST_TIMEOUT);
             } catch (HttpResponseException e) {
                 if(DEBUG) Log.d(TAG, "STUserLoginThread HttpResponseException:", e);
                 requestException = e;
@@ -178,7 +178,7 @@ public class STUserClient extends STUserBase implements ProtocolBaseInterface, P
             // Sends the same authWithToken2String payload as authWithToken, but to the authToken
             // method.
             envelope = SOAPUtil.requestServer(mNameSpace, STUSER_AUTHENTICATION_TOKEN_METHOD_NAME,
-                    authWithToken2String(stUserBase), mEndPoint, 120000);
+                    authWithToken2String(stUserBase), mEndPoint, REQUEST_TIMEOUT);
         } catch (HttpResponseException e) {
             if (DEBUG) Log.d(TAG, "authenticationToken HttpResponseException:", e);
         } catch (IOException e) {
@@ -220,7 +220,7 @@ public class STUserClient extends STUserBase implements ProtocolBaseInterface, P
         SoapSerializationEnvelope envelope = null;
         try {
             envelope = SOAPUtil.requestServer(mNameSpace, STUSER_SYNC_CONTATCS_METHOD_NAME,
-                    syncContacts2OString(list), mEndPoint, 120000);
+                    syncContacts2OString(list), mEndPoint, REQUEST_TIMEOUT);
         } catch (HttpResponseException e) {
             if (DEBUG) Log.d(TAG, "syncContact HttpResponseException:", e);
         } catch (IOException e) {

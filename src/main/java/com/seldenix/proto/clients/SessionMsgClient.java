@@ -99,7 +99,7 @@ public class SessionMsgClient extends SessionMsgBase implements ProtocolBaseInte
 				Exception ex = null;
 				try
 				{
-					res = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, 120000);
+					res = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, REQUEST_TIMEOUT);
 				}
 				catch (HttpResponseException e)
 				{
@@ -194,7 +194,7 @@ public class SessionMsgClient extends SessionMsgBase implements ProtocolBaseInte
 				Exception ex = null;
 				try
 				{
-					res = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, 120000);
+					res = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, REQUEST_TIMEOUT);
 				}
 				catch (HttpResponseException e)
 				{
@@ -283,7 +283,7 @@ public class SessionMsgClient extends SessionMsgBase implements ProtocolBaseInte
 				Exception ex = null;
 				try
 				{
-					res = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, 120000);
+					res = SOAPUtil.requestServer(mNameSpace, mMethodName, mProtocolString, mEndPoint, REQUEST_TIMEOUT);
 				}
 				catch (HttpResponseException e)
 				{

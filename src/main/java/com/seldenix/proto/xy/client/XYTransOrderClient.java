@@ -140,7 +140,7 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
 			SoapSerializationEnvelope resultEnvelope = null;
 			Exception exception = null;
 			try {
-				resultEnvelope = SOAPUtil.requestServer(XYTransOrderClient.this.mNameSpace, mMethodName, mProtocolString, XYTransOrderClient.this.mEndPoint, 120000);
+				resultEnvelope = SOAPUtil.requestServer(XYTransOrderClient.this.mNameSpace, mMethodName, mProtocolString, XYTransOrderClient.this.mEndPoint, REQUEST_TIMEOUT);
 			} catch (HttpResponseException e) {
 				if(XYTransOrderClient.this.mProtocolDebug){
             		Log.d(TAG, "XYTransOrder HttpResponseException:", e);

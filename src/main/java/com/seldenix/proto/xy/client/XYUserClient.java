@@ -104,7 +104,7 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
 		try {
 			// Unlike the asynchronous authWithToken, this uses the "authToken" method and
 			// authWithToken2String, and it delivers no callback.
-			resultEnvelope = SOAPUtil.requestServer(mNameSpace, "authToken", authWithToken2String(userData), mEndPoint, 120000);
+			resultEnvelope = SOAPUtil.requestServer(mNameSpace, "authToken", authWithToken2String(userData), mEndPoint, REQUEST_TIMEOUT);
 		} catch (HttpResponseException e) {
 			if(mProtocolDebug){
         		Log.d(TAG, "authenticationToken HttpResponseException:", e);
@@ -262,7 +262,7 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
 			SoapSerializationEnvelope resultEnvelope = null;
 			Exception exception = null;
 			try {
-				resultEnvelope = SOAPUtil.requestServer(XYUserClient.this.mNameSpace, mMethodName, mProtocolString, XYUserClient.this.mEndPoint, 120000);
+				resultEnvelope = SOAPUtil.requestServer(XYUserClient.this.mNameSpace, mMethodName, mProtocolString, XYUserClient.this.mEndPoint, REQUEST_TIMEOUT);
 			} catch (HttpResponseException e) {
 				if(XYUserClient.this.mProtocolDebug){
             		Log.d(TAG, "XYUserLogin HttpResponseException:", e);

@@ -111,7 +111,7 @@ public class XYUserLocationClient extends XYUserLocationBase implements
 			SoapSerializationEnvelope resultEnvelope = null;
 			Exception exception = null;
 			try {
-				resultEnvelope = SOAPUtil.requestServer(XYUserLocationClient.this.mNameSpace, mMethodName, mProtocolString, XYUserLocationClient.this.mEndPoint, 120000);
+				resultEnvelope = SOAPUtil.requestServer(XYUserLocationClient.this.mNameSpace, mMethodName, mProtocolString, XYUserLocationClient.this.mEndPoint, REQUEST_TIMEOUT);
 			} catch (HttpResponseException e) {
 				if(XYUserLocationClient.this.mProtocolDebug){
             		Log.d(TAG, "XYUserLocation HttpResponseException:", e);
