@@ -81,11 +81,9 @@ public class APKDownloadNotification extends Notification {
 		} else {
 			// Fall back to the default progress layout
 			if (null == this.contentView) {
-				RemoteViews contentView = new RemoteViews(
+				this.contentView = new RemoteViews(
 						this.mContext.getPackageName(),
 						R.layout.file_load_notification);
-
-				this.contentView = contentView;
 			}
 
 			this.contentView.setProgressBar(R.id.pb, 100, progress, false);

@@ -45,8 +45,6 @@ public class ALPagedGridAdapter extends BaseAdapter {
             }
         }
         this.mPage = page;
-        int mPageStart = this.mPage * GRID_VIEW_PAGE_SIZE;
-        int mPageEnd = mPageStart + GRID_VIEW_PAGE_SIZE;
     }
 
     @Override

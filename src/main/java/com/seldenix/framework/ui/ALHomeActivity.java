@@ -347,10 +347,7 @@ public abstract class ALHomeActivity extends ALBaseActionbarActivity implements 
     }
     @Override
     public boolean backTo() {
-        boolean result = false;
-        int count = mFM.getBackStackEntryCount();
-        result = backTo(count);
-        return result;
+        return backTo(mFM.getBackStackEntryCount());
     }
     @Override
     public boolean backTo(int count) {

@@ -113,7 +113,6 @@ public class PSAlbumPhotoAdapter extends CursorAdapter {
      */
     @Override
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
-        View view = mInflater.inflate(R.layout.ps_list_item_photos, parent, false);
-        return view;
+        return mInflater.inflate(R.layout.ps_list_item_photos, parent, false);
     }
 }

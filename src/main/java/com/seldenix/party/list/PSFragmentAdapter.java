@@ -29,8 +29,7 @@ public class PSFragmentAdapter extends FragmentPagerAdapter {
         if(DEBUG) Log.d(TAG, "getItem idx = " + idx);
         // The modulo keeps any index inside the list. Within getCount it changes nothing, for
         // example index 2 of 3 stays 2.
-        Fragment fm = fragmentList.get(idx % fragmentList.size());
-		return fm;
+		return fragmentList.get(idx % fragmentList.size());
 	}
 
 	@Override

@@ -496,8 +496,7 @@ public class PSJsonManager {
             HttpTransportSE ht = new HttpTransportSE(str_url);
             ht.call(url, envelope);
             if (envelope.getResponse() != null) {
-                Object result = envelope.getResponse();
-                json = result.toString();
+                json = envelope.getResponse().toString();
                 System.out.print(json);
             }
         } catch (Exception ex) {

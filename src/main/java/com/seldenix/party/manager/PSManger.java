@@ -324,8 +324,7 @@ public class PSManger {
      */
     public long getLongYMSP(final String key, final boolean hasDistrict) {
         synchronized (OBJ_USER) {
-            long value = mSpUtil.getLongValue(key);
-            return value;
+            return mSpUtil.getLongValue(key);
         }
     }
 
@@ -719,8 +718,7 @@ public class PSManger {
      * @return PSNewsMenu.PSNewsMenuList 数据结构
      */
     public PSNewsMenu.PSNewsMenuList getNewsMenuList() {
-        PSNewsMenu.PSNewsMenuList list = mSpUtil. getNewMenuList();
-        return list;
+        return mSpUtil. getNewMenuList();
     }
 
 

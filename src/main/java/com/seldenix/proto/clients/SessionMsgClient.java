@@ -121,8 +121,7 @@ public class SessionMsgClient extends SessionMsgBase implements ProtocolBaseInte
 				if(res == null)ex = ex != null ? ex : new Exception("GetUnreadMsgThread SOAP result envelope is empty");
 				else if(res.bodyIn instanceof SoapFault)
 				{
-					SoapFault soapFault = (SoapFault)res.bodyIn;
-					ex = soapFault;
+					ex = (SoapFault)res.bodyIn;
 				}
 				
 				if(ex != null)
@@ -214,8 +213,7 @@ public class SessionMsgClient extends SessionMsgBase implements ProtocolBaseInte
 				if(res == null)ex = ex != null ? ex : new Exception("SendSessionMsgThread SOAP result envelope is empty");
 				else if(res.bodyIn instanceof SoapFault)
 				{
-					SoapFault soapFault = (SoapFault)res.bodyIn;
-					ex = soapFault;
+					ex = (SoapFault)res.bodyIn;
 				}
 				
 				if(ex != null)
@@ -303,8 +301,7 @@ public class SessionMsgClient extends SessionMsgBase implements ProtocolBaseInte
 				if(res == null)ex = ex != null ? ex : new Exception("UpdateSessionMsgThread SOAP result envelope is empty");
 				else if(res.bodyIn instanceof SoapFault)
 				{
-					SoapFault soapFault = (SoapFault)res.bodyIn;
-					ex = soapFault;
+					ex = (SoapFault)res.bodyIn;
 				}
 				
 				if(ex != null)
