@@ -152,7 +152,7 @@ public class PSAlbumListFrag extends SherlockListFragment implements PSNewsConte
 		}
 		// The toast is shown only when the host is PSHomeAct. Other hosts drop the message.
 		if (getActivity()instanceof PSHomeAct) {
-			((PSHomeAct)getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);

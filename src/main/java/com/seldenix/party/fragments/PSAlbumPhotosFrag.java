@@ -134,7 +134,7 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 		// The toast is shown only when the host is PSHomeAct, and then on its UI thread whichever
 		// thread reports the failure.
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-			((PSHomeAct) getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg, 0);
 				}

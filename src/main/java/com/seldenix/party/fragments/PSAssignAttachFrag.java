@@ -198,7 +198,7 @@ public class PSAssignAttachFrag  extends SherlockListFragment implements View.On
 	@Override
 	public void onFaild(final String msg) {
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-			((PSHomeAct)getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg, 0);

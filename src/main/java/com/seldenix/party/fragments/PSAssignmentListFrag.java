@@ -144,7 +144,7 @@ public class PSAssignmentListFrag  extends SherlockListFragment implements View.
 	@Override
 	public void onFaild(final String msg) {
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-			((PSHomeAct)getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg, 0);

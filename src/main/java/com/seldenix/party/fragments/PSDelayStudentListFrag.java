@@ -149,7 +149,7 @@ public class PSDelayStudentListFrag extends SherlockListFragment implements PSNe
         // A failure is reported only when the host is PSHomeAct; under other hosts it passes
         // silently. runOnUiThread is used because the toast must be shown from the main thread.
         if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-            ((PSHomeAct)getActivity()).runOnUiThread(new Runnable(){
+            getActivity().runOnUiThread(new Runnable(){
                 @Override
                 public void run() {
                     DialogFactory.TextToast(getActivity(), msg, 0);

@@ -64,15 +64,14 @@ public class PSExamDetailFrag extends SherlockFragment {
         // Without the "exam_detail" argument every view keeps the text from the layout.
         if (getArguments() != null && getArguments().containsKey("exam_detail") ) {
             mExamDetail = (ALSerializableMap) getArguments().getSerializable("exam_detail");
-            // Map values are cast to CharSequence, so each must be a string or null. A missing key
-            // gives null, which leaves the view blank.
-            ps_exam_detail_title.setText((CharSequence) mExamDetail.getMap().get("crExamName"));
-            ps_exam_detail_status.setText((CharSequence) mExamDetail.getMap().get("crCurrentStyle"));
-            ps_exam_detail_addr.setText((CharSequence) mExamDetail.getMap().get("crExamAddr"));
-            ps_exam_detail_time.setText((CharSequence) mExamDetail.getMap().get("dtStartTime"));
-            ps_exam_detail_teacher.setText((CharSequence) mExamDetail.getMap().get("crTeacherName"));
-            ps_exam_detail_class_hour.setText((CharSequence) mExamDetail.getMap().get("crExamName"));
-            tv_score.setText((CharSequence) mExamDetail.getMap().get("dcScore"));
+            // A missing key gives null, which leaves the view blank.
+            ps_exam_detail_title.setText(mExamDetail.getMap().get("crExamName"));
+            ps_exam_detail_status.setText(mExamDetail.getMap().get("crCurrentStyle"));
+            ps_exam_detail_addr.setText(mExamDetail.getMap().get("crExamAddr"));
+            ps_exam_detail_time.setText(mExamDetail.getMap().get("dtStartTime"));
+            ps_exam_detail_teacher.setText(mExamDetail.getMap().get("crTeacherName"));
+            ps_exam_detail_class_hour.setText(mExamDetail.getMap().get("crExamName"));
+            tv_score.setText(mExamDetail.getMap().get("dcScore"));
         }
     }
 

@@ -175,7 +175,7 @@ public class PSExamFrag extends SherlockListFragment  implements View.OnClickLis
         // Only a PSHomeAct host shows the toast and ends the loading state. Under any other host
         // the list stays hidden after a failure.
         if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-            ((PSHomeAct)getActivity()).runOnUiThread(new Runnable(){
+            getActivity().runOnUiThread(new Runnable(){
                 @Override
                 public void run() {
                     DialogFactory.TextToast(getActivity(), msg, 0);

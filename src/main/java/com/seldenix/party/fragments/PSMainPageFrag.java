@@ -277,7 +277,7 @@ public class PSMainPageFrag extends SherlockFragment implements View.OnClickList
 		if (getActivity() == null) return;
 		// A toast is shown only when the host is PSHomeAct; other hosts show nothing.
 		if (getActivity() instanceof PSHomeAct) {
-			((PSHomeAct) getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);

@@ -591,7 +591,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 		// Failures are shown only when the host is PSHomeAct. Under any other host, the message is
 		// dropped without a toast.
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-			((PSHomeAct) getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 
 				@Override
 				public void run() {

@@ -123,7 +123,7 @@ public class PSNoSubmitStudentListFrag extends SherlockListFragment implements P
 		// Errors are shown only when hosted by PSHomeAct. In any other host they are dropped.
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
 			final String errMsg = msg;
-			((PSHomeAct)getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				
 				@Override
 				public void run() {

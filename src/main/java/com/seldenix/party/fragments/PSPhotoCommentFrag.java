@@ -180,7 +180,7 @@ public class PSPhotoCommentFrag extends SherlockFragment implements PSNewsConten
 		// Failure toasts appear only when the host is PSHomeAct; under any other activity the
 		// message is dropped.
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-			((PSHomeAct) getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg,
@@ -219,7 +219,7 @@ public class PSPhotoCommentFrag extends SherlockFragment implements PSNewsConten
 	
 	private void showErrorTip(final String msg) {
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-			((PSHomeAct) getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);

@@ -116,7 +116,7 @@ public class PSSubmitStudentListFrag extends SherlockListFragment implements PSN
 	public void onFaild(final String msg) {
 		// The toast is shown only when the host is a PSHomeAct. Otherwise the failure is dropped.
 		if(getActivity()!=null && getActivity() instanceof PSHomeAct){
-			((PSHomeAct)getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				
 				@Override
 				public void run() {

@@ -121,7 +121,7 @@ implements View.OnClickListener,AdapterView.OnItemClickListener,PSNewsContentCal
 		// Only a PSHomeAct host gets the toast and the no-data message. Under any other host the
 		// list stays hidden after a failure.
 		if(getActivity()!=null && getActivity() instanceof PSHomeAct){
-			((PSHomeAct)getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				
 				@Override
 				public void run() {

@@ -86,7 +86,7 @@ public class PSUserAttendanceFrag extends SherlockListFragment implements PSNews
 	@Override
 	public void onFaild(final String msg) {
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-			((PSHomeAct) getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);

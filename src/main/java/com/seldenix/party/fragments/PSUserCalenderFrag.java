@@ -125,7 +125,7 @@ public class PSUserCalenderFrag extends SherlockListFragment implements PSNewsCo
 
 	private void showErrorTip(final String msg) {
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
-			((PSHomeAct) getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);

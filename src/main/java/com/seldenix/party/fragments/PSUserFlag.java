@@ -654,7 +654,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 	public void onFaild(final String msg) {
 		// Failures are shown only when the host is PSHomeAct. Otherwise the message is dropped.
 		if(getActivity()!=null&&getActivity() instanceof PSHomeAct){
-			((PSHomeAct) getActivity()).runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);

@@ -223,7 +223,7 @@ public class PSUserFlag1 extends SherlockFragment implements View.OnClickListene
 			// dropped.
 			if (getActivity() != null && getActivity() instanceof PSHomeAct) {
 				final String own_msg = msg;
-				((PSHomeAct) getActivity()).runOnUiThread(new Runnable() {
+				getActivity().runOnUiThread(new Runnable() {
 
 					@Override
 					public void run() {

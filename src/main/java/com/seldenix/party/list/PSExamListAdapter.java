@@ -44,7 +44,7 @@ public class PSExamListAdapter extends BaseAdapter {
 			//绑定考试ListItem
 			if(DEBUG) Log.d(TAG, "bind view");
 			if(DEBUG) Log.d(TAG, "position= " + position);
-			Map<String, String> object = (Map<String, String>) mExams.get(position);
+			Map<String, String> object = mExams.get(position);
 			if(object != null){
 				PSExamListItem mli = (PSExamListItem) v;
 				mli.setContext(mContext);

@@ -50,7 +50,7 @@ public class PSNewsContentListAdapter extends BaseAdapter {
 			//绑定新闻ListItem
 			if(DEBUG) Log.d(TAG, "bind view");
 			if(DEBUG) Log.d(TAG, "position= " + position);
-			Map<String, String> object = (Map<String, String>) mContents.get(position);
+			Map<String, String> object = mContents.get(position);
 			if(object != null){
 				PSNewsContentListItem mli = (PSNewsContentListItem) v;
 				mli.bind(object);

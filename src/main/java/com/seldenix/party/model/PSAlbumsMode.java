@@ -136,7 +136,7 @@ public class PSAlbumsMode extends ALModelBase {
 		String[] mSelectionArgs = new String[]{id};
 		
         if(DEBUG) Log.d(TAG, "getAlbumCursorLoadById selection = " + mSelection + "| args = " + mSelectionArgs.toString());
-        return (Loader<Cursor>) new CursorLoader(mContext,
+        return new CursorLoader(mContext,
 		    		PSProviderContract.URI_ALBUM,
 		            PROJECTION,
 		    		mSelection,
