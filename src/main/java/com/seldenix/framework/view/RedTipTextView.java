@@ -50,25 +50,24 @@ public class RedTipTextView extends ViewGroup {
 
 		if (attrs != null) { 
 
-			// Styleable indices: 0 tip visibility, 1-4 left/right/top/bottom badge margins
 			TypedArray a = getContext().obtainStyledAttributes(attrs, com.seldenix.party.R.styleable.RedTipTextView);
 			// Each hasValue check keeps the field default (tip invisible, zero margins) when the
 			// attribute is absent.
-			if (a.hasValue(0)) {
-				tipVisibility = a.getInt(0, RED_TIP_INVISIBLE);
+			if (a.hasValue(com.seldenix.party.R.styleable.RedTipTextView_rt_a_tipVisibility)) {
+				tipVisibility = a.getInt(com.seldenix.party.R.styleable.RedTipTextView_rt_a_tipVisibility, RED_TIP_INVISIBLE);
 			}
-			if (a.hasValue(1)) {
-				drawLeftMargin = a.getDimensionPixelSize(1, 0);
+			if (a.hasValue(com.seldenix.party.R.styleable.RedTipTextView_rt_b_marginLeft)) {
+				drawLeftMargin = a.getDimensionPixelSize(com.seldenix.party.R.styleable.RedTipTextView_rt_b_marginLeft, 0);
 			}
-			if (a.hasValue(2)) {
-				drawRightMargin = a.getDimensionPixelSize(2, 0);
+			if (a.hasValue(com.seldenix.party.R.styleable.RedTipTextView_rt_c_marginRight)) {
+				drawRightMargin = a.getDimensionPixelSize(com.seldenix.party.R.styleable.RedTipTextView_rt_c_marginRight, 0);
 			}
-			if (a.hasValue(3)) {
-				drawTopMargin = a.getDimensionPixelSize(3,
+			if (a.hasValue(com.seldenix.party.R.styleable.RedTipTextView_rt_d_marginTop)) {
+				drawTopMargin = a.getDimensionPixelSize(com.seldenix.party.R.styleable.RedTipTextView_rt_d_marginTop,
 						0);
 			}
-			if (a.hasValue(4)) {
-				drawBottomMargin = a.getDimensionPixelSize(4,
+			if (a.hasValue(com.seldenix.party.R.styleable.RedTipTextView_rt_e_marginBottom)) {
+				drawBottomMargin = a.getDimensionPixelSize(com.seldenix.party.R.styleable.RedTipTextView_rt_e_marginBottom,
 						0);
 			}
 			Log.d(TAG, "init drawLeftMargin = " + drawLeftMargin);

@@ -70,28 +70,28 @@ public class PSAssignAttachFrag  extends SherlockListFragment implements View.On
 					// "percent" string in the message data, and 14 also shows a file-missing
 					// toast.
 					switch (msg.what) {
-					case 0:
+					case DownloadManager.STATE_NORMAL:
 						item.setProcced("0");
 						Log.d(TAG, "handleMessage State_NORMAL");
 						break;
-					case 2:
+					case DownloadManager.STATE_PAUSE:
 						item.setProcced("pause");
 						Log.d(TAG, "handleMessage State_PAUSE");
 						break;
-					case 1:
+					case DownloadManager.STATE_DOWNLOAD:
 						Bundle bundle = msg.getData();
 						item.setProcced(bundle.getString("percent"));
 						Log.d(TAG, "handleMessage State_DOWNLOAD proccede = "+bundle.getString("percent"));
 						break;
-					case 3:
+					case DownloadManager.STATE_FINISH:
 						item.setProcced("100");
 						Log.d(TAG, "handleMessage State_FINISH");
 						break;
-					case 4:
+					case DownloadManager.STATE_WAIT:
 						item.setProcced("wait");
 						Log.d(TAG, "handleMessage State_WAIT");
 						break;
-					case 14:
+					case DownloadManager.ERROR_UNKONW:
 						item.setProcced("Error");
 						DialogFactory.TextToast(getActivity(),getString(R.string.ps_down_load_file_not_exist), 0);
 						Log.d(TAG, "handleMessage ERROR_UNKONW");

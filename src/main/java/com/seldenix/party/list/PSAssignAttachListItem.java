@@ -68,29 +68,29 @@ public class PSAssignAttachListItem extends LinearLayout {
             switch (state) {
                 // A state outside 0–4 has no branch here, so the recycled row keeps its old text
                 // and visibility.
-                case 0:
+                case DownloadManager.STATE_NORMAL:
                     tv_process.setText("0");
                     setViewStatus(0);
                     Log.d(TAG, "bind State_NORMA");
                     break;
-                case 1:
+                case DownloadManager.STATE_DOWNLOAD:
                     tv_process.setText("download");
                     setViewStatus(1);
                     Log.d(TAG, "bind State_DOWNLOAD = ");
                     break;
                 // Paused and waiting rows show the download button just like normal ones. Their
                 // progress text is set but hidden.
-                case 2:
+                case DownloadManager.STATE_PAUSE:
                     tv_process.setText("pause");
                     setViewStatus(0);
                     Log.d(TAG, "bind State_PAUSE = ");
                     break;
-                case 3:
+                case DownloadManager.STATE_FINISH:
                     tv_process.setText("finish");
                     setViewStatus(2);
                     Log.d(TAG, "bind State_FINISH = ");
                     break;
-                case 4:
+                case DownloadManager.STATE_WAIT:
                     tv_process.setText("wait");
                     setViewStatus(0);
                     Log.d(TAG, "bind State_WAIT = ");

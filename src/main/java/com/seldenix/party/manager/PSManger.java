@@ -1679,15 +1679,15 @@ public class PSManger {
 
     public void getTeacherAssignMent_submit(final String assignment_id,final PSNewsContentCallBack callBack) {//已提交
 
-        getTeacherAssignMent_mgr(assignment_id, "0", callBack);
+        getTeacherAssignMent_mgr(assignment_id, PSJsonManager.STATUS_ASSIGNMENT_SUBMITED, callBack);
 
     }
     public void getTeacherAssignMent_no_submit(final String assignment_id,final PSNewsContentCallBack callBack) {//未提交
-        getTeacherAssignMent_mgr(assignment_id, "1", callBack);
+        getTeacherAssignMent_mgr(assignment_id, PSJsonManager.STATUS_ASSIGNMENT_NO_SUBMITED, callBack);
     }
     public void getTeacherAssignMent_delay(final String assignment_id,final PSNewsContentCallBack callBack) {//延期
 
-        getTeacherAssignMent_mgr(assignment_id, "2", callBack);
+        getTeacherAssignMent_mgr(assignment_id, PSJsonManager.STATUS_ASSIGNMENT_DELAY, callBack);
     }
 
     public void getTeacherAssignMent_mgr(final String assignment_id,final String status,final PSNewsContentCallBack callBack) {

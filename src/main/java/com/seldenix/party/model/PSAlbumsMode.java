@@ -10,6 +10,7 @@ import android.support.v4.content.Loader;
 import android.util.Log;
 
 import com.seldenix.framework.model.ALModelBase;
+import com.seldenix.party.provider.PSDbHelper.PS_ALBUMS;
 import com.seldenix.party.provider.PSProviderContract;
 import com.seldenix.proto.yf.model.ALCommon;
 import com.seldenix.syncplatform.BatchOperation;
@@ -155,16 +156,15 @@ public class PSAlbumsMode extends ALModelBase {
 	   
 	   if (cursor!=null&& cursor.getCount() > 0) {
 		   photo = new PSPhotoModel();   
-       		photo.setId(getStringFromCursor(cursor, 2));
-       		photo.setAlbumId(getStringFromCursor(cursor, 1));
-       		photo.setThumbUrl(getStringFromCursor(cursor, 3));
-       		photo.setPhotoUrl(getStringFromCursor(cursor, 4));
-       		photo.setRemark(getStringFromCursor(cursor, 5));
-       		photo.setAddTime(getStringFromCursor(cursor, 6));
-       		photo.setCommentCount(getStringFromCursor(cursor, 7));
-       		photo.setZanCount(getStringFromCursor(cursor, 8));
-       		boolean bZan = cursor.getInt(9) > 0 ? true:false;
-       		photo.setZan(bZan);
+       		photo.setId(getStringFromCursor(cursor, PS_ALBUMS.INDEX_AL_PHOTO_ID));
+       		photo.setAlbumId(getStringFromCursor(cursor, PS_ALBUMS.INDEX_AL_ALBUM_ID));
+       		photo.setThumbUrl(getStringFromCursor(cursor, PS_ALBUMS.INDEX_AL_THUMB_PATH));
+       		photo.setPhotoUrl(getStringFromCursor(cursor, PS_ALBUMS.INDEX_AL_ORIGINAL_PATH));
+       		photo.setRemark(getStringFromCursor(cursor, PS_ALBUMS.INDEX_AL_REMARK));
+       		photo.setAddTime(getStringFromCursor(cursor, PS_ALBUMS.INDEX_AL_ADD_TIME));
+       		photo.setCommentCount(getStringFromCursor(cursor, PS_ALBUMS.INDEX_AL_COMMENT_COUNT));
+       		photo.setZanCount(getStringFromCursor(cursor, PS_ALBUMS.INDEX_AL_ZAN_COUNT));
+       		photo.setZan(cursor.getInt(PS_ALBUMS.INDEX_AL_ZAN) > 0);
 
        }
        else {
@@ -175,7 +175,7 @@ public class PSAlbumsMode extends ALModelBase {
    }
    
    public long getAlbumLocalIdByCursor(Cursor c) {
-       return isCursorValid(c) ? c.getLong(0) : 0L;
+       return isCursorValid(c) ? c.getLong(PS_ALBUMS.INDEX_AL_LOCAL_ID) : 0L;
    }
    
 	@Override
