@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.seldenix.framework.utils.DialogFactory;
 import com.seldenix.framework.utils.FileUtils;
@@ -37,7 +38,7 @@ public class ALFileOpenManager {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Log.d(TAG, "openFile no activity for " + mimeType, e);
-            DialogFactory.TextToast(context, "没有可以打开此文件的应用", 0);
+            DialogFactory.TextToast(context, "没有可以打开此文件的应用", Toast.LENGTH_SHORT);
         }
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockFragment;
 import com.actionbarsherlock.view.Menu;
@@ -136,7 +137,7 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 		if (getActivity() != null && getActivity() instanceof PSHomeAct) {
 			getActivity().runOnUiThread(new Runnable() {
 				public void run() {
-					DialogFactory.TextToast(getActivity(), msg, 0);
+					DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);
 				}
 			});
 		}

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockListFragment;
 import com.actionbarsherlock.view.Menu;
@@ -93,7 +94,7 @@ public class PSAssignAttachFrag  extends SherlockListFragment implements View.On
 						break;
 					case DownloadManager.ERROR_UNKONW:
 						item.setProcced("Error");
-						DialogFactory.TextToast(getActivity(),getString(R.string.ps_down_load_file_not_exist), 0);
+						DialogFactory.TextToast(getActivity(),getString(R.string.ps_down_load_file_not_exist), Toast.LENGTH_SHORT);
 						Log.d(TAG, "handleMessage ERROR_UNKONW");
 						break;
 					}
@@ -201,7 +202,7 @@ public class PSAssignAttachFrag  extends SherlockListFragment implements View.On
 			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					DialogFactory.TextToast(getActivity(), msg, 0);
+					DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);
 					
 					// Reveals the list, and with it the empty view, after a failed load. Both this
 					// and the toast happen only when the host is PSHomeAct.

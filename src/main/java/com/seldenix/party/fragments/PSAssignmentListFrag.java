@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockListFragment;
 import com.actionbarsherlock.view.Menu;
@@ -147,7 +148,7 @@ public class PSAssignmentListFrag  extends SherlockListFragment implements View.
 			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					DialogFactory.TextToast(getActivity(), msg, 0);
+					DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);
 					
 					// Reveals the list and its empty view after a failed load; both this and the
 					// toast need a PSHomeAct host.

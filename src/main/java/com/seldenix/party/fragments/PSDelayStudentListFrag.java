@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockListFragment;
 import com.actionbarsherlock.view.Menu;
@@ -152,7 +153,7 @@ public class PSDelayStudentListFrag extends SherlockListFragment implements PSNe
             getActivity().runOnUiThread(new Runnable(){
                 @Override
                 public void run() {
-                    DialogFactory.TextToast(getActivity(), msg, 0);
+                    DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);
                 }});
         }
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockListFragment;
 import com.actionbarsherlock.view.Menu;
@@ -178,7 +179,7 @@ public class PSExamFrag extends SherlockListFragment  implements View.OnClickLis
             getActivity().runOnUiThread(new Runnable(){
                 @Override
                 public void run() {
-                    DialogFactory.TextToast(getActivity(), msg, 0);
+                    DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);
                     Message msg = new Message();
                     msg.what = MSG_NOFIFY_NO_DATA;
                     mHandler.sendMessage(msg);

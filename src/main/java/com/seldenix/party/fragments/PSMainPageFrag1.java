@@ -19,6 +19,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockFragment;
 import com.actionbarsherlock.view.Menu;
@@ -163,35 +164,35 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 
 		if (isShowHomeRedTip) {
 			if (getActivity() instanceof PSHomeAct) {
-				((PSHomeAct) getActivity()).showNewsBadge(0, 1);
+				((PSHomeAct) getActivity()).showNewsBadge(0, RedTipTextView.RED_TIP_VISIBLE);
 			}
 
 		} else {
 			if (getActivity() instanceof PSHomeAct) {
-				((PSHomeAct) getActivity()).showNewsBadge(0, 0);
+				((PSHomeAct) getActivity()).showNewsBadge(0, RedTipTextView.RED_TIP_INVISIBLE);
 			}
 		}
 	}
 
 	private void initButtonRedTip() {
 		if (mPsManger.getBooleanValue("content://szps.com/attendance/")) {// 考勤
-			tv_sign.hideBadgeView(1);
+			tv_sign.hideBadgeView(RedTipTextView.RED_TIP_VISIBLE);
 			isShowHomeRedTip = true;
 		} else {
-			tv_sign.hideBadgeView(0);
+			tv_sign.hideBadgeView(RedTipTextView.RED_TIP_INVISIBLE);
 		}
 		if (mPsManger.getBooleanValue("content://szps.com/course/")) {// 课程
-			tv_course.hideBadgeView(1);
+			tv_course.hideBadgeView(RedTipTextView.RED_TIP_VISIBLE);
 			isShowHomeRedTip = true;
 		} else {
-			tv_course.hideBadgeView(0);
+			tv_course.hideBadgeView(RedTipTextView.RED_TIP_INVISIBLE);
 		}
 		if (mPsManger
 				.getBooleanValue("content://szps.com/coursecomment/")) {// 今日课程评价
-			tv_course_comment.hideBadgeView(1);
+			tv_course_comment.hideBadgeView(RedTipTextView.RED_TIP_VISIBLE);
 			isShowHomeRedTip = true;
 		} else {
-			tv_course_comment.hideBadgeView(0);
+			tv_course_comment.hideBadgeView(RedTipTextView.RED_TIP_INVISIBLE);
 		}
 	}
 
@@ -595,7 +596,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 
 				@Override
 				public void run() {
-					DialogFactory.TextToast(getActivity(), message, 0);
+					DialogFactory.TextToast(getActivity(), message, Toast.LENGTH_SHORT);
 				}
 			});
 
@@ -668,7 +669,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 								DialogFactory.TextToast(
 										getActivity(),
 										getString(R.string.ps_up_position_success),
-										0);
+										Toast.LENGTH_SHORT);
 							}
 						});
 
@@ -686,7 +687,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 							@Override
 							public void run() {
 								DialogFactory.TextToast(getActivity(), message,
-										0);
+										Toast.LENGTH_SHORT);
 							}
 						});
 

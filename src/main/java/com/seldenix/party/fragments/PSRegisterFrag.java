@@ -1,5 +1,6 @@
 package com.seldenix.party.fragments;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -334,24 +335,24 @@ public class PSRegisterFrag extends SherlockFragment implements View.OnClickList
 			Log.d(TAG, new StringBuilder().append("onActivityResult  requestCode=").append(requestCode)
 					.append("    resultCode=").append(resultCode).append("  data==null").append(data == null).toString());
 		}
-		// A result code of 0 (cancelled) clears the photo, so the next submit registers without
+		// A cancelled result clears the photo, so the next submit registers without
 		// uploading an avatar.
-		if (resultCode == 0) {
+		if (resultCode == Activity.RESULT_CANCELED) {
 			mPhtoPath = null;
 			mAvatar.setImageResource(R.drawable.xy_default_profile);
-		} else if (data != null || requestCode == 1) {
-			if (requestCode == 1) {// 拍照
+		} else if (data != null || requestCode == PSFragmentCom.TAKE_PHOTO) {
+			if (requestCode == PSFragmentCom.TAKE_PHOTO) {// 拍照
 				File picture = new File(mPhtoPath);
 				// Both camera and gallery images go to the crop step with a 1:1 aspect ratio and
 				// 128x128 output, which comes back as request 3.
 				PSFragmentCom.startPhotoZoom(this, Uri.fromFile(picture), 128, 128, true, false, 1, 1);
 			}
-			if (requestCode == 2) {
+			if (requestCode == PSFragmentCom.SELECT_PHOTO) {
 				// 从相册返回的数据
 				PSFragmentCom.startPhotoZoom(this, data.getData(), 128, 128, true, false, 1, 1);
 			}
 
-			if (requestCode == 3) {
+			if (requestCode == PSFragmentCom.CROP_RESULT) {
 				// 从剪切图片返回的数据
 				Bundle extras = data.getExtras();
 				if (extras != null) {
@@ -492,7 +493,7 @@ public class PSRegisterFrag extends SherlockFragment implements View.OnClickList
 						String fileServerUrl = item.getmUploadSeverPath();
 						if (!TextUtils.isEmpty(fileServerUrl)) {
 							// type 2 marks an image item
-							if (item.getmType() == 2) {
+							if (item.getmType() == ALHttpUploadManager.UploadFileData.UploadFileDataItem.TYPE_IMAGE) {
 								if (imgServerUrl == null) {
 									imgServerUrl = fileServerUrl;
 								} else {

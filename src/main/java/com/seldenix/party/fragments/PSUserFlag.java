@@ -313,7 +313,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 		// show the entries that fit the logged-in user's type number
 	    int usertype=this.mAmManger.getXYLoginUser().getUserType().getNumber();
 	    switch (usertype) {
-			case 1:
+			case PSUser.PSUserInfo.UserType.TEACHER_VALUE:
 				ll_atten.setVisibility(View.VISIBLE);
 				ll_course_comment.setVisibility(View.GONE);
 				ll_studhand.setVisibility(View.GONE);
@@ -324,7 +324,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 				
 				mMyHomework.setText(R.string.ps_user_my_home_work_t);
 				break;
-			case 2:
+			case PSUser.PSUserInfo.UserType.STUDENT_VALUE:
 				ll_atten.setVisibility(View.VISIBLE);
 				ll_course_comment.setVisibility(View.VISIBLE);
 				ll_studhand.setVisibility(View.VISIBLE);
@@ -334,7 +334,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 				ll_my_exam.setVisibility(View.VISIBLE);
 				mMyHomework.setText(R.string.ps_user_my_home_work);
 				break;
-			case 3:
+			case PSUser.PSUserInfo.UserType.OTHER_VALUE:
 				ll_atten.setVisibility(View.VISIBLE);
 				ll_course_comment.setVisibility(View.GONE);
 				ll_studhand.setVisibility(View.GONE);

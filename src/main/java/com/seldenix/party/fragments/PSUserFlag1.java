@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockFragment;
 import com.actionbarsherlock.view.Menu;
@@ -227,7 +228,7 @@ public class PSUserFlag1 extends SherlockFragment implements View.OnClickListene
 
 					@Override
 					public void run() {
-						DialogFactory.TextToast(getActivity(), own_msg, 0);
+						DialogFactory.TextToast(getActivity(), own_msg, Toast.LENGTH_SHORT);
 
 					}
 				});

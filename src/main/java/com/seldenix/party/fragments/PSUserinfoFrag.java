@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockFragment;
 import com.actionbarsherlock.view.Menu;
@@ -339,7 +340,7 @@ public class PSUserinfoFrag extends SherlockFragment implements
 		// Adding yourself is refused before any request is sent.
 		if(mAMManager.getXYLoginUser().getLoginname().equals(userInfo.getLoginname())){
 			String str = getString(R.string.not_add_myself);
-			DialogFactory.TextToast(getActivity(), str, 0);
+			DialogFactory.TextToast(getActivity(), str, Toast.LENGTH_SHORT);
 			return;
 		}
 
@@ -348,11 +349,11 @@ public class PSUserinfoFrag extends SherlockFragment implements
 		if(((DemoHXSDKHelper)HXSDKHelper.getInstance()).getContactList().containsKey(userInfo.getLoginname().toLowerCase())){
 		    //let the user know the contact already in your contact list
 			if(EMContactManager.getInstance().getBlackListUsernames().contains(userInfo.getLoginname().toLowerCase())){
-				DialogFactory.TextToast(getActivity(), "此用户已是你好友(被拉黑状态)，从黑名单列表中移出即可", 0);
+				DialogFactory.TextToast(getActivity(), "此用户已是你好友(被拉黑状态)，从黑名单列表中移出即可", Toast.LENGTH_SHORT);
 				return;
 			}
 			String strin = getString(R.string.This_user_is_already_your_friend);
-			DialogFactory.TextToast(getActivity(), strin, 0);
+			DialogFactory.TextToast(getActivity(), strin, Toast.LENGTH_SHORT);
 			return;
 		}
 		
@@ -377,7 +378,7 @@ public class PSUserinfoFrag extends SherlockFragment implements
 						public void run() {
 							progressDialog.dismiss();
 							String s1 = activity.getString(R.string.send_successful);
-							DialogFactory.TextToast(activity, s1, 0);
+							DialogFactory.TextToast(activity, s1, Toast.LENGTH_SHORT);
 						}
 					});
 				} catch (final Exception e) {
@@ -386,7 +387,7 @@ public class PSUserinfoFrag extends SherlockFragment implements
 						public void run() {
 							progressDialog.dismiss();
 							String s2 = activity.getString(R.string.Request_add_buddy_failure);
-							DialogFactory.TextToast(activity, s2 + e.getMessage(), 0);
+							DialogFactory.TextToast(activity, s2 + e.getMessage(), Toast.LENGTH_SHORT);
 						}
 					});
 				}

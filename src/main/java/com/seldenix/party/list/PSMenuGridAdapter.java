@@ -81,10 +81,10 @@ public class PSMenuGridAdapter extends BaseAdapter {
 		// and does not mean hide-or-show by itself.
 		if(showRedTip){
 			if(DEBUG) Log.d(TAG, "getView show red tip");
-			item.mAppName.hideBadgeView(1);
+			item.mAppName.hideBadgeView(RedTipTextView.RED_TIP_VISIBLE);
 		}else{
 			if(DEBUG) Log.d(TAG, "getView hide red tip");
-			item.mAppName.hideBadgeView(0);
+			item.mAppName.hideBadgeView(RedTipTextView.RED_TIP_INVISIBLE);
 		}
 		return convertView;
 	}

@@ -34,6 +34,7 @@ import com.seldenix.party.fragments.PSFragmentCom;
 import com.seldenix.party.manager.PSManger;
 import com.seldenix.proto.ps.model.PSNewsMenu;
 import com.seldenix.wechat.WeChatlmp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.github.snowdream.android.app.DownloadManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
@@ -415,13 +416,13 @@ public class PSPointDetailsAct extends ALBaseActionbarActivity implements
 				if (newsContent != null) {
 					Log.d(TAG, "action_share location is not null");
 					// Share and favourite differ only in the second argument.
-					mWeChatlmp.share2Wechat(newsContent, 1);
+					mWeChatlmp.share2Wechat(newsContent, SendMessageToWX.Req.WXSceneTimeline);
 				}
 				break;
 			case R.id.action_fav:
 				if (newsContent != null) {
 					Log.d(TAG, "action_fav  location is not null");
-					mWeChatlmp.share2Wechat(newsContent, 2);
+					mWeChatlmp.share2Wechat(newsContent, SendMessageToWX.Req.WXSceneFavorite);
 				}
 				break;
 			}
