@@ -83,7 +83,7 @@ public class ALPagedGridAdapter extends BaseAdapter {
         viewItem.mAppName.setText(this.mMenuInfos.get(index).getCMenu().getCTitle());
 
         // The bound menu is kept on the holder and can be reached from the view tag.
-        viewItem.setItemId(this.mMenuInfos.get(index));
+        viewItem.setMenu(this.mMenuInfos.get(index));
         return view;
     }
 
@@ -103,14 +103,14 @@ public class ALPagedGridAdapter extends BaseAdapter {
     public class GridViewItem {
         ImageView mAppIcon;
         RedTipTextView mAppName;
-        PSNewsMenu.PSParentMenu itemId;
+        PSNewsMenu.PSParentMenu menu;
 
-        public PSNewsMenu.PSParentMenu getItemId() {
-            return itemId;
+        public PSNewsMenu.PSParentMenu getMenu() {
+            return menu;
         }
 
-        public void setItemId(PSNewsMenu.PSParentMenu itemId) {
-            this.itemId = itemId;
+        public void setMenu(PSNewsMenu.PSParentMenu menu) {
+            this.menu = menu;
         }
     }
 }

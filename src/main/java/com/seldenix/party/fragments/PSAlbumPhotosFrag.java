@@ -42,7 +42,7 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 	private static boolean DEBUG = true;
 	
 	private GridView gridView;
-	private ArrayList<PSPhotoModel> mAlbums;
+	private ArrayList<PSPhotoModel> mPhotos;
 	private PSManger mPsManger;
 	private String albumId = "0";
 	private PSAlbumPhotoAdapter mAdapter;
@@ -74,7 +74,7 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 		}
 		
 		mPsManger = PSManger.getInstance(getActivity());
-		mAlbums = new ArrayList<PSPhotoModel>();
+		mPhotos = new ArrayList<PSPhotoModel>();
 		
 		gridView.setOnItemClickListener(this);
 		
@@ -94,7 +94,7 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 		}
 		// Each successful fetch replaces both the in-memory list and the stored album data before
 		// the new photos are saved with SQL_ADD.
-		mAlbums.clear();
+		mPhotos.clear();
 		mPsManger.clearAlbumsData();
 		for (Map<String, String> map : contentList) {
 			PSPhotoModel photo = new PSPhotoModel();
@@ -113,9 +113,9 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 			} else {
 				photo.setZan(false);
 			}
-			mAlbums.add(photo);
+			mPhotos.add(photo);
 		}
-		mPsManger.saveAblums(mAlbums,ALCommon.SQLStatus.SQL_ADD);
+		mPsManger.saveAblums(mPhotos,ALCommon.SQLStatus.SQL_ADD);
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 			Log.d(TAG, "onCreateLoader");
 		}
 		// The grid reads from the local store for albumId through this loader; onSuccess feeds
-		// that store, and mAlbums is not shown directly.
+		// that store, and mPhotos is not shown directly.
 		return mPsManger.getAlbumCursorLoadById(albumId);
 	}
 
@@ -228,13 +228,13 @@ public class PSAlbumPhotosFrag extends SherlockFragment implements PSNewsContent
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
 		Log.d(TAG, "onItemClick position= "+ position);
-		if (id != -1 && position < mAlbums.size()) {
+		if (id != -1 && position < mPhotos.size()) {
 			Bundle  bundle = new Bundle();
 			// The viewer gets the whole list and the clicked photo's index in it. The grid lists the
-			// stored rows newest first (_id DESC), the reverse of mAlbums, so the index counts from
+			// stored rows newest first (_id DESC), the reverse of mPhotos, so the index counts from
 			// the end; rows whose id is -1 are ignored.
-			bundle.putSerializable("photo_id", mAlbums);
-			bundle.putInt("photo_index", mAlbums.size() - 1 - position);
+			bundle.putSerializable("photo_id", mPhotos);
+			bundle.putInt("photo_index", mPhotos.size() - 1 - position);
 			PSFragmentCom.ShowPhotoViewerFrag(getActivity(), bundle);
 		}
 	}

@@ -238,7 +238,7 @@ public class PSMainPageFrag extends SherlockFragment implements View.OnClickList
 		// Only cells that carry a tag are opened; the tag is cast to GridViewItem.
 		if (view.getTag() != null) {
 			ALPagedGridAdapter.GridViewItem item = (ALPagedGridAdapter.GridViewItem) view.getTag();
-			PSNewsMenu.PSParentMenu menuInfo = item.getItemId();
+			PSNewsMenu.PSParentMenu menuInfo = item.getMenu();
 			PSPointDetailsAct.startWebActivity(getActivity(), menuInfo.getCMenu().getPageUrl(), menuInfo.getCMenu().getCTitle());
 		}
 	}

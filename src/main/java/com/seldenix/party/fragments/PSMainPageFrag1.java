@@ -384,7 +384,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 
 				GridViewItem item = (PSMenuGridAdapter.GridViewItem) view
 						.getTag();
-				PSParentMenu menuInfo = item.getItemId();
+				PSParentMenu menuInfo = item.getMenu();
 
 				if (menuInfo != null) {
 					try {

@@ -185,15 +185,11 @@ public class PSSubmitStudentListFrag extends SherlockListFragment implements PSN
 			// id and the row map's "user_name" value.
 			if(view instanceof PSTeacherAssignmentSubmitListItem){
 				PSTeacherAssignmentSubmitListItem item = (PSTeacherAssignmentSubmitListItem)view;
-				Map<String, String> mAssignment = item.getTeacher();
-			 
-				
-				Map<String, String> mTeacher = item.getTeacher();
-			
+				Map<String, String> student = item.getStudent();
 				
 				Bundle bundle = new Bundle();
 				bundle.putString("user_assign_attach", mAssignmentId);
-				bundle.putString("user_assign_attach_user_name", mAssignment.get("user_name"));
+				bundle.putString("user_assign_attach_user_name", student.get("user_name"));
 				
 				
 				PSFragmentCom.showAssignAttachFrag(getActivity(), bundle); 

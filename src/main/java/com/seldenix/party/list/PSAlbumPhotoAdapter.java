@@ -68,17 +68,17 @@ public class PSAlbumPhotoAdapter extends CursorAdapter {
 
     /**
      * On a hit the cursor is ignored. A cached model stays in use after the cursor data changes,
-     * until it is evicted. On a miss the cursor must sit on the row for photo_id. Null results are
+     * until it is evicted. On a miss the cursor must sit on the row for localId. Null results are
      * not cached, so they are retried on every bind.
      */
-    public PSPhotoModel getCacheIdByCursor(long photo_id, Cursor c) {
+    public PSPhotoModel getCachedPhoto(long localId, Cursor c) {
 
-        PSPhotoModel item = mPhotoCache.get(photo_id);
+        PSPhotoModel item = mPhotoCache.get(localId);
 
         if (item == null && c != null) {
             item = mPSManger.getPhotoMoeelFromCursor(c);
             if (item != null) {
-                mPhotoCache.put(photo_id, item);
+                mPhotoCache.put(localId, item);
             }
         }
 
@@ -93,9 +93,9 @@ public class PSAlbumPhotoAdapter extends CursorAdapter {
                 Log.d(TAG, "bind view");
             }
 
-            final long photo_id = mPSManger.getAlbumLocalIdByCursor(cursor);
+            final long localId = mPSManger.getAlbumLocalIdByCursor(cursor);
 
-            final PSPhotoModel object = getCacheIdByCursor(photo_id, cursor);
+            final PSPhotoModel object = getCachedPhoto(localId, cursor);
 
             if (object != null) {
                 final PSAlbumPhotoListItem mli = (PSAlbumPhotoListItem) v;

@@ -70,7 +70,7 @@ public class PSMenuGridAdapter extends BaseAdapter {
         // The photo field is a relative path, appended to the portal base address.
         ImageManager.Load("http://www.school-portal.example/" + mNewsMenuList.getMenuList(position).getCMenu().getPhoto(), item.mAppIcon, false);
         Log.d(TAG, "menu photo url = http://www.school-portal.example/" + mNewsMenuList.getMenuList(position).getCMenu().getPhoto());
-		item.setItemId(mNewsMenuList.getMenuList(position));
+		item.setMenu(mNewsMenuList.getMenuList(position));
 		item.mAppName.setText(mNewsMenuList.getMenuList(position).getCMenu().getCTitle());
 		// The red-tip flag is looked up per menu CId under the middle_menu content prefix.
 		boolean showRedTip = 
@@ -96,14 +96,14 @@ public class PSMenuGridAdapter extends BaseAdapter {
 	public class GridViewItem {
 		ImageView mAppIcon;
 		RedTipTextView mAppName;
-		com.seldenix.proto.ps.model.PSNewsMenu.PSParentMenu itemId;
+		com.seldenix.proto.ps.model.PSNewsMenu.PSParentMenu menu;
 
-		public PSNewsMenu.PSParentMenu getItemId() {
-			return itemId;
+		public PSNewsMenu.PSParentMenu getMenu() {
+			return menu;
 		}
 
-		public void setItemId(PSNewsMenu.PSParentMenu id) {
-			this.itemId = id;
+		public void setMenu(PSNewsMenu.PSParentMenu menu) {
+			this.menu = menu;
 		}
 		
 		

@@ -92,7 +92,7 @@ public class PSPhotoCommentListItem extends LinearLayout implements View.OnClick
     /**
      * Returns the map from the last bind, or null before any bind.
      */
-    public Map<String, String> getTeacher() {
+    public Map<String, String> getComment() {
         return mComment;
     }
 

@@ -31,13 +31,13 @@ public class PSStudentAdapter extends BaseAdapter {
 
     private Context mContext;
 
-    private ArrayList<Map<String, String>> mTeachers;
+    private ArrayList<Map<String, String>> mStudents;
 
     private FragmentActivity mActivity;
 
-    public PSStudentAdapter(Context context, ArrayList<Map<String, String>> teachers) {
+    public PSStudentAdapter(Context context, ArrayList<Map<String, String>> students) {
         mContext = context;
-        mTeachers = teachers;
+        mStudents = students;
         mInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
@@ -53,7 +53,7 @@ public class PSStudentAdapter extends BaseAdapter {
             if (DEBUG) {
                 Log.d(TAG, "position= " + position);
             }
-            Map<String, String> object = mTeachers.get(position);
+            Map<String, String> object = mStudents.get(position);
             if (object != null) {
 
                 PSStudentListItem mli = (PSStudentListItem)v;
@@ -66,12 +66,12 @@ public class PSStudentAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return mTeachers.size();
+        return mStudents.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return mTeachers.get(position);
+        return mStudents.get(position);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class PSStudentListItem extends LinearLayout implements View.OnClickListe
     /**
      * Returns the student map from the last bind, or null before any bind.
      */
-    public Map<String, String> getTeacher() {
+    public Map<String, String> getStudent() {
         return mStudent;
     }
 

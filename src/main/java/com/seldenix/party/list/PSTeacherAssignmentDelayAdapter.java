@@ -34,14 +34,14 @@ public class PSTeacherAssignmentDelayAdapter extends BaseAdapter {
 
     private Context mContext;
 
-    private ArrayList<Map<String, String>> mTeachers;
+    private ArrayList<Map<String, String>> mStudents;
 
     private FragmentActivity mActivity;
 
     public PSTeacherAssignmentDelayAdapter(Context context,
-                    ArrayList<Map<String, String>> teachers) {
+                    ArrayList<Map<String, String>> students) {
         mContext = context;
-        mTeachers = teachers;
+        mStudents = students;
         mInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
@@ -57,7 +57,7 @@ public class PSTeacherAssignmentDelayAdapter extends BaseAdapter {
             if (DEBUG) {
                 Log.d(TAG, "position= " + position);
             }
-            Map<String, String> object = mTeachers.get(position);
+            Map<String, String> object = mStudents.get(position);
             if (object != null) {
 
                 PSTeacherAssignmentDelayListItem mli = (PSTeacherAssignmentDelayListItem)v;
@@ -70,12 +70,12 @@ public class PSTeacherAssignmentDelayAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return mTeachers.size();
+        return mStudents.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return mTeachers.get(position);
+        return mStudents.get(position);
     }
 
     @Override

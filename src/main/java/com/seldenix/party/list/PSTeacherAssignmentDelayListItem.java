@@ -93,7 +93,7 @@ public class PSTeacherAssignmentDelayListItem extends LinearLayout implements Vi
 
     }
 
-    public Map<String, String> getTeacher() {
+    public Map<String, String> getStudent() {
         return mStudent;
     }
 

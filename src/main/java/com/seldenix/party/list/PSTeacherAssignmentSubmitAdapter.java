@@ -28,11 +28,11 @@ public class PSTeacherAssignmentSubmitAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private FragmentActivity mActivity;
     private PSManger mPSManger;
-    private ArrayList<Map<String, String>> mTeachers;
+    private ArrayList<Map<String, String>> mStudents;
 
-    public PSTeacherAssignmentSubmitAdapter(Context context, ArrayList<Map<String, String>> teachers) {
+    public PSTeacherAssignmentSubmitAdapter(Context context, ArrayList<Map<String, String>> students) {
         mContext = context;
-        mTeachers = teachers;
+        mStudents = students;
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
@@ -48,7 +48,7 @@ public class PSTeacherAssignmentSubmitAdapter extends BaseAdapter {
             if (DEBUG) {
                 Log.d(TAG, "position= " + position);
             }
-            final Map<String, String> object = mTeachers.get(position);
+            final Map<String, String> object = mStudents.get(position);
             if (object != null) {
                 PSTeacherAssignmentSubmitListItem mli = (PSTeacherAssignmentSubmitListItem) v;
                 mli.setContext(mContext);
@@ -59,12 +59,12 @@ public class PSTeacherAssignmentSubmitAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return mTeachers.size();
+        return mStudents.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return mTeachers.get(position);
+        return mStudents.get(position);
     }
 
     /**

@@ -84,7 +84,7 @@ public class PSTeacherAssignmentSubmitListItem extends LinearLayout implements V
 
     }
 
-    public Map<String, String> getTeacher() {
+    public Map<String, String> getStudent() {
         return mStudent;
     }
 
