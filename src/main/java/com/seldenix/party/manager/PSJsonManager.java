@@ -484,7 +484,7 @@ public class PSJsonManager {
         return getjson(SOAP_ACTION, soapObject);
     }
 
-    private static String getjson(String url, SoapObject request) {
+    private static String getjson(String soapAction, SoapObject request) {
         String json = null;
         try {
 
@@ -494,7 +494,7 @@ public class PSJsonManager {
             envelope.bodyOut = request;
             envelope.setOutputSoapObject(request);
             HttpTransportSE ht = new HttpTransportSE(str_url);
-            ht.call(url, envelope);
+            ht.call(soapAction, envelope);
             if (envelope.getResponse() != null) {
                 json = envelope.getResponse().toString();
                 System.out.print(json);

@@ -74,7 +74,7 @@ public class PSManger {
     private static boolean GET_ASSIAGNMENT_EXCUTE = false;
     private static boolean GET_ASSIAGNATTACH_EXCUTE = false;
     private static boolean GET_MY_COURSE_EXCUTE = false;
-    private static boolean UPDATE_USER_PROFILE_EXCUTE = false;
+    private static boolean UPDATE_FRIEND_EXCUTE = false;
     private static boolean GET_IM_USER_LIST_EXCUTE = false;
     private static boolean GET_FREIND_LIST_EXCUTE = false;
     private static boolean DELAY_ASSIGN_MENT_EXCUTE = false;
@@ -1472,10 +1472,10 @@ public class PSManger {
     public void updateFriend(final String friend_name, final String type,final PSNewsContentCallBack callBack) {
 
 
-        if (UPDATE_USER_PROFILE_EXCUTE) {
+        if (UPDATE_FRIEND_EXCUTE) {
             callBack.onFaild(mContext.getString(R.string.ps_get_content_list_excute_tip));
         } else {
-            UPDATE_USER_PROFILE_EXCUTE = true;
+            UPDATE_FRIEND_EXCUTE = true;
             execute(new Runnable() {
                 @Override
                 public void run() {
@@ -1493,7 +1493,7 @@ public class PSManger {
                     } else {
                         callBack.onFaild(result != null ? result.get("error") : mContext.getString(R.string.ps_get_menu_list_error));
                     }
-                    UPDATE_USER_PROFILE_EXCUTE = false;
+                    UPDATE_FRIEND_EXCUTE = false;
                 }
             });
         }

@@ -109,7 +109,7 @@ public class PSAlbumsMode extends ALModelBase {
 	
 	private static final String SELECTION_PHOTO_ID = "photo_id = ? " ;
 	
-	private static final String SELECTION_ALL = "album_id = ? " ;
+	private static final String SELECTION_ALBUM_ID = "album_id = ? " ;
 	
 	// Column order fixes the cursor indexes read in getPhotoMoeelFromCursor
 	private static final String[] PROJECTION = new String[] {
@@ -133,7 +133,7 @@ public class PSAlbumsMode extends ALModelBase {
    
    public Loader<Cursor> getAlbumCursorLoadById(String id) {
 		if(DEBUG)Log.d(TAG, "create a cursor loader for album by status albumId = " + id);
-		String mSelection = SELECTION_ALL;
+		String mSelection = SELECTION_ALBUM_ID;
 		String[] mSelectionArgs = new String[]{id};
 		
         if(DEBUG) Log.d(TAG, "getAlbumCursorLoadById selection = " + mSelection + "| args = " + mSelectionArgs.toString());

@@ -64,7 +64,7 @@ public class PSUserClassScheduleMode extends ALModelBase {
     			{
     				if(DEBUG) Log.d(TAG, "saveUserClassSchedule newUpdate");
     				cpo = ContentProviderOperation.newUpdate(PSProviderContract.URI_USER_COURSE);
-    				cpo.withSelection(SELECTION_ALL, new String[]{String.valueOf(schedule.getServerId())	            
+    				cpo.withSelection(SELECTION_SERVER_ID, new String[]{String.valueOf(schedule.getServerId())	            
     	    			});
     	    		cpo.withValues(values);    	    		
     			}
@@ -73,7 +73,7 @@ public class PSUserClassScheduleMode extends ALModelBase {
     			{
     				 if(DEBUG) Log.d(TAG, "saveUserClassSchedule newDelete");
     				 cpo = ContentProviderOperation.newDelete(PSProviderContract.URI_USER_COURSE);
-    	    		 cpo.withSelection(SELECTION_ALL, new String[]{String.valueOf(schedule.getServerId())	            
+    	    		 cpo.withSelection(SELECTION_SERVER_ID, new String[]{String.valueOf(schedule.getServerId())	            
     	    		 	});
     			}
     			break;
@@ -110,7 +110,7 @@ public class PSUserClassScheduleMode extends ALModelBase {
 		return values;
 	}
 	
-	private static final String SELECTION_ALL = "server_id = ? " ;
+	private static final String SELECTION_SERVER_ID = "server_id = ? " ;
 	
 	@Override
 	protected void insertDemoData() {

@@ -7,5 +7,5 @@ public class NotifierID {
 	/**
 	 * Extra key under which the whole news item object is stored.
 	 */
-	public static final String N_NEW_WEB_NEWS_URL="com.seldenix.party.nf.NotifierID.newWebNews.url";
+	public static final String N_NEW_WEB_NEWS_INFO="com.seldenix.party.nf.NotifierID.newWebNews.url";
 }

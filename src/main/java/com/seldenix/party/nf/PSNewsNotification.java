@@ -102,7 +102,7 @@ public class PSNewsNotification {
 					R.string.am_chat_new_msg_receive, mReceiveMsgCount);
 			Intent intent = new Intent(mContext, PSHomeAct.class);
 			intent.setAction(NotifierID.N_NEW_WEB_NEWS_ACTION);
-			intent.putExtra(NotifierID.N_NEW_WEB_NEWS_URL, mLastMsg);
+			intent.putExtra(NotifierID.N_NEW_WEB_NEWS_INFO, mLastMsg);
 
 			// This number is both the pending intent's request code and the notification id. Ids
 			// repeat every 10000 ms, and a repeated id replaces the earlier notification.

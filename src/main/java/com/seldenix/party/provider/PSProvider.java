@@ -21,9 +21,9 @@ public class PSProvider extends ALAbstractProvider
 {
 
     private static final String TAG = "ALAbstractProvider";
-    static final String CONTACTS_DB_TAG = "party";
+    static final String PARTY_DB_TAG = "party";
 
-    private PSDbHelper XYDBHelper = null;
+    private PSDbHelper mDbHelper = null;
     
     /**
      * Holds each thread's open transaction for the base provider.
@@ -84,8 +84,8 @@ public class PSProvider extends ALAbstractProvider
                 .detectAll()
                 .penaltyLog()
                 .build());
-        XYDBHelper = getDatabaseHelper(getContext());
-        setDbHelperToSerializeOn(XYDBHelper, CONTACTS_DB_TAG, this);
+        mDbHelper = getDatabaseHelper(getContext());
+        setDbHelperToSerializeOn(mDbHelper, PARTY_DB_TAG, this);
     
         // Writes wait on this latch until access is opened; it is released right away when allowed
         mWriteAccessLatch = new CountDownLatch(1);
@@ -157,7 +157,7 @@ public class PSProvider extends ALAbstractProvider
 
         Log.v(TAG, "insertInTransaction: uri=" + uri + "  values=[" + values + "]");
 
-        final SQLiteDatabase db = XYDBHelper.getWritableDatabase();
+        final SQLiteDatabase db = mDbHelper.getWritableDatabase();
         long id = -1;
         int match = mUriMatcher.match(uri);
         Log.d(TAG, "insertInTransaction debug.  match="+match);
@@ -246,7 +246,7 @@ public class PSProvider extends ALAbstractProvider
         // not rethrown.
         int ret = -1;
         try {
-            final SQLiteDatabase db = XYDBHelper.getWritableDatabase();
+            final SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
             int match = mUriMatcher.match(uri);
             Log.d(TAG, "deleteInTransaction debug.  match="+match);
@@ -282,7 +282,7 @@ public class PSProvider extends ALAbstractProvider
         int ret = -1;
 
         try {
-            final SQLiteDatabase db = XYDBHelper.getWritableDatabase();
+            final SQLiteDatabase db = mDbHelper.getWritableDatabase();
             int match = mUriMatcher.match(uri);
             Log.d(TAG, "updateInTransaction debug.  match="+match);
 
@@ -349,7 +349,7 @@ public class PSProvider extends ALAbstractProvider
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                         String sortOrder) {
-        final SQLiteDatabase db = XYDBHelper.getReadableDatabase();
+        final SQLiteDatabase db = mDbHelper.getReadableDatabase();
         SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         int match = mUriMatcher.match(uri);
         Log.v(TAG, "query debug.  match="+match);

@@ -12,7 +12,7 @@ import com.seldenix.party.manager.PSManger;
 import com.seldenix.proto.ps.model.PSNewsMenu;
 
 /**
- * Syncs the news menu list through PSManger when started with SYNC_LOAD_AREAS. It registers itself
+ * Syncs the news menu list through PSManger when started with SYNC_NEWS_MENU. It registers itself
  * as a login listener in onCreate.
  */
 public class PSSyncDataServices extends Service implements ALManager.ActionInteface {
@@ -24,7 +24,7 @@ public class PSSyncDataServices extends Service implements ALManager.ActionIntef
     /**
      * Only intents carrying this action start a sync, and startLoadDataService is what sets it.
      */
-    private static final String SYNC_LOAD_AREAS = "com.seldenix.xylq.services.load_areas";
+    private static final String SYNC_NEWS_MENU = "com.seldenix.xylq.services.load_areas";
 
     private PSManger mXYManager;
 
@@ -57,7 +57,7 @@ public class PSSyncDataServices extends Service implements ALManager.ActionIntef
             Log.d(TAG, "start load data service");
         }
         Intent intent = new Intent(context, PSSyncDataServices.class);
-        intent.setAction(SYNC_LOAD_AREAS);
+        intent.setAction(SYNC_NEWS_MENU);
         context.startService(intent);
     }
 
@@ -74,7 +74,7 @@ public class PSSyncDataServices extends Service implements ALManager.ActionIntef
             Log.d(TAG, "onStartCommand executed. "+" flags=" + flags
                     + "   startId=" + startId+"  action="+action);
         }
-        if (SYNC_LOAD_AREAS.equals(action)) {
+        if (SYNC_NEWS_MENU.equals(action)) {
             // Both callbacks are empty, so this service reports neither success nor failure.
             mXYManager.syncNewsMenuList(new PSNewsMenuCallBack() {
                 

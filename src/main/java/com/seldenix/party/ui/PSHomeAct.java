@@ -100,7 +100,7 @@ public class PSHomeAct extends ALHomeActivity implements PSHomeIf {
 	private void showNewWebNews(Intent intent) {
 		if (NotifierID.N_NEW_WEB_NEWS_ACTION.equals(intent.getAction())) {
 			PSPushNews.PSPushNewsInfo info = (PSPushNews.PSPushNewsInfo) intent
-					.getSerializableExtra(NotifierID.N_NEW_WEB_NEWS_URL);
+					.getSerializableExtra(NotifierID.N_NEW_WEB_NEWS_INFO);
 			if (DEBUG) Log.d(TAG, "showNewWebNews info=" + info);
 			if (info != null) {
 				PSPointDetailsAct.startWebActivity(this, info.getUrl(), info.getTitle());
