@@ -69,9 +69,9 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 	 * This request code is matched in onActivityResult to pick out results from the map screen.
 	 */
 	private static final int REQUEST_CODE_MAP = 4;
-	private static final int OPEN_MY_COURSE = 3;
+	private static final int MSG_OPEN_WEB_PAGE = 3;
 	public static final int MSG_NOFIFY_DATA_CHANGE = 2;
-	public static final int MSG_INIT_GRID_VIEW = 1;
+	public static final int MSG_LOAD_BANNER_IMAGES = 1;
 
 	/**
 	 * A grid page holds 8 items, and half of that is the maximum column count.
@@ -141,7 +141,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 		}
 		mPsManger = PSManger.getInstance(getActivity());
 
-		initGridView();
+		loadBannerImages();
 
 		initMainMenu();
 
@@ -272,7 +272,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 	/**
 	 * 初始化广告滚动栏目
 	 */
-	private void initGridView() {
+	private void loadBannerImages() {
 
 		mPsManger.getScrollImg(new PSNewsContentCallBack() {
 
@@ -313,25 +313,25 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 		if (getActivity() != null) {
 
 			for (int i = 0; i < mAdvertismentModels.size(); i++) {
-				ImageView advise = new ImageView(getActivity());
+				ImageView adImage = new ImageView(getActivity());
 
 				if (DEBUG) {
-					Log.d(TAG, "initGridView displayImage ="
+					Log.d(TAG, "loadBannerImages displayImage ="
 							+ mAdvertismentModels.get(i).getPhotoUrl());
 				}
 
-				advise.setScaleType(ScaleType.CENTER_CROP);
+				adImage.setScaleType(ScaleType.CENTER_CROP);
 				final PSAdvertismentModel advertismentModel = mAdvertismentModels
 						.get(i);
 				String photoUrl = StringUtils.parseHttpUrl(advertismentModel
 						.getPhotoUrl(), "http://www.party-school.example/");
-				ALImageManager.displayImage(photoUrl, advise);
+				ALImageManager.displayImage(photoUrl, adImage);
 				// Each image's id is its index in mAdvertismentModels.
-				advise.setId(i);
+				adImage.setId(i);
 				LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT,
 						LayoutParams.WRAP_CONTENT);
 
-				advise.setOnClickListener(new OnClickListener() {
+				adImage.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -342,7 +342,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 					}
 				});
 
-				mScrollLayout.addView(advise, params);
+				mScrollLayout.addView(adImage, params);
 
 			}
 			// Auto-flip and the page indicator are set up after all children are added, so the
@@ -414,8 +414,8 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 	Handler mHandler = new Handler() {
 		public void handleMessage(android.os.Message msg) {
 			switch (msg.what) {
-			case MSG_INIT_GRID_VIEW:
-				initGridView();
+			case MSG_LOAD_BANNER_IMAGES:
+				loadBannerImages();
 				break;
 
 			case MSG_NOFIFY_DATA_CHANGE:
@@ -425,7 +425,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 				break;
 			// The page title comes from mDetailTitle, so it must be set before the request whose
 			// answer arrives here.
-			case OPEN_MY_COURSE:
+			case MSG_OPEN_WEB_PAGE:
 
 				if (msg.obj != null && getActivity() != null) {
 					String url = msg.obj.toString();
@@ -630,7 +630,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 		case R.id.mFeedBack:
 
 			// Both menu items set the same title. Their answer comes back through
-			// onSuccess(String) and is then handled by OPEN_MY_COURSE.
+			// onSuccess(String) and is then handled by MSG_OPEN_WEB_PAGE.
 			mDetailTitle = getString(R.string.ps_user_feedback_title);
 			mPsManger.getFeedbackLst(this);
 			break;
@@ -703,7 +703,7 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 		// handler's thread.
 		if (!StringUtils.isEmpty(url)) {
 			Message msg = new Message();
-			msg.what = OPEN_MY_COURSE;
+			msg.what = MSG_OPEN_WEB_PAGE;
 			msg.obj = String.valueOf(url);
 			mHandler.sendMessage(msg);
 		}

@@ -52,13 +52,13 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 	private static final int UPDATE_SHOW_DIALOG=1;
 	private static final int UPLOAD_FEED_BACK_FAILED=2;
 	private static final int UPLOAD_FEED_BACK_SUCCESS=3;
-	private static final int UPDATA_CAR_STATUS_ON_UI=4;
+	private static final int MSG_UPDATE_USER_VIEW=4;
 	private static final int REQUEST_CODE_MAP=4;
 	/**
 	 * Request codes and message codes are separate namespaces. REQUEST_CODE_MAP sharing the value
-	 * 4 with UPDATA_CAR_STATUS_ON_UI does not make them collide.
+	 * 4 with MSG_UPDATE_USER_VIEW does not make them collide.
 	 */
-	private static final int OPEN_MY_COURSE=5;
+	private static final int MSG_OPEN_WEB_PAGE=5;
 	private ImageButton mSettings;
 	private TextView mPhoto,
 					 mVote,
@@ -105,7 +105,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
             	// to the dialog factory.
             	showAPKInfoDialog(apkFile,arg1==1?true:false);
                 break;
-            case UPDATA_CAR_STATUS_ON_UI:
+            case MSG_UPDATE_USER_VIEW:
             	updataCurrentUser();
             	break;
             case UPLOAD_FEED_BACK_FAILED:
@@ -114,7 +114,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
             case UPLOAD_FEED_BACK_SUCCESS:
             	DialogFactory.TextToast(getActivity(), mContext.getString(R.string.ps_feedback_success), Toast.LENGTH_SHORT);
             	break;
-            case OPEN_MY_COURSE:
+            case MSG_OPEN_WEB_PAGE:
             	if(msg.obj!=null && getActivity()!=null){
                 	String url=msg.obj.toString();
                 	PSPointDetailsAct.startWebActivity(getActivity(),url,mDetailTitle);
@@ -224,7 +224,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 			// The profile view is refreshed only while PSFragmentCom allows UI updates for this
 			// fragment.
 			if(PSFragmentCom.isCanUpdateUI(PSUserFlag.this)){
-				mHandler.sendEmptyMessage(UPDATA_CAR_STATUS_ON_UI);
+				mHandler.sendEmptyMessage(MSG_UPDATE_USER_VIEW);
 			}
 		}
 
@@ -416,7 +416,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 			PSPointDetailsAct.startWebActivity(getActivity(), voteurl,mDetailTitle);
 			break;
 		case R.id.ps_studhand:
-			// The title is stored before the request because the OPEN_MY_COURSE handler reads
+			// The title is stored before the request because the MSG_OPEN_WEB_PAGE handler reads
 			// mDetailTitle only when the reply arrives. All web entries share this one field, so
 			// the reply opens with the title of the entry clicked last.
 			this.mDetailTitle = getString(R.string.ps_user_stu_hand_title);
@@ -644,7 +644,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 	public void onSuccess(String result) {
 		//开始响应网络请求成功的回调方法
 		Message msg = new Message();
-		msg.what =OPEN_MY_COURSE;
+		msg.what =MSG_OPEN_WEB_PAGE;
 		msg.obj=result;
 		mHandler.sendMessage(msg);
 		

@@ -37,7 +37,7 @@ import com.makeramen.RoundedImageView;
 public class PSUserFlag1 extends SherlockFragment implements View.OnClickListener{
 	private static final String TAG = "PSUserFlag";
 	private static boolean DEBUG = true;
-	private static final String FRAG_NEWS_TAG = "frag_news_tag";
+	private static final String FRAG_PERSONAL_CENTER_TAG = "frag_news_tag";
     private FragmentManager mFM;
 	private RoundedImageView mProfile;
 	private Context mContext;
@@ -69,7 +69,7 @@ public class PSUserFlag1 extends SherlockFragment implements View.OnClickListene
 		setHasOptionsMenu(true);
 		
 		// Must run after mAmManger is assigned, since the request goes through it.
-		initSettings();
+		loadPersonalCenter();
 	}
 
 	
@@ -167,7 +167,7 @@ public class PSUserFlag1 extends SherlockFragment implements View.OnClickListene
 		}
 	};
 	
-	  private void initSettings() {
+	  private void loadPersonalCenter() {
 			mAmManger.getPersonalCenter(new PSNetWorkCallBack() {
 				
 				@Override
@@ -179,7 +179,7 @@ public class PSUserFlag1 extends SherlockFragment implements View.OnClickListene
 						@Override
 						public void run() {
 							if (getActivity() != null && !StringUtils.isEmpty(url)) {
-								showSettingsFrag(url);
+								showPersonalCenterPage(url);
 							}
 							
 						}
@@ -195,9 +195,9 @@ public class PSUserFlag1 extends SherlockFragment implements View.OnClickListene
 			});
 		}
 	
-		private void showSettingsFrag(String url) {
+		private void showPersonalCenterPage(String url) {
 			
-			String hotNewUrl = StringUtils.parseHttpUrl(url, "http://www.portal.example/");
+			String personalCenterUrl = StringUtils.parseHttpUrl(url, "http://www.portal.example/");
 			mFM = getActivity().getSupportFragmentManager();
 			FragmentTransaction ft = mFM.beginTransaction();
 			
@@ -207,14 +207,14 @@ public class PSUserFlag1 extends SherlockFragment implements View.OnClickListene
 			// These keys are plain string literals that the receiving fragment looks up by name,
 			// so they must be changed on both sides together.
 			bundle.putString("action", PSWebViewAction.ACTION_WEB_VIEW_NEWS_CONTENT);
-			bundle.putString("web_url", hotNewUrl);
+			bundle.putString("web_url", personalCenterUrl);
 			bundle.putString("web_title", "");
 			bundle.putBoolean("is_Nesting_In_Mian", true);
 			
 			webFragment.setArguments(bundle);
 			// This is replace, not add. Each call swaps out whatever web fragment ll_settings holds
 			// for a new one under the same tag.
-			ft.replace(R.id.ll_settings, webFragment, FRAG_NEWS_TAG);
+			ft.replace(R.id.ll_settings, webFragment, FRAG_PERSONAL_CENTER_TAG);
 			ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 			ft.commitAllowingStateLoss();
 		}

@@ -31,7 +31,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 public class PSUserRegistAct extends ALBaseActionbarActivity implements ALBaseActivityInterface {
 
     private static final String TAG = "PSUserRegistAct";
-    private static final String TAG_USERINFO = "userinfo";
+    private static final String TAG_REGISTER = "userinfo";
     private static boolean DEBUG = true;
 
     private FragmentManager mFM;
@@ -70,16 +70,16 @@ public class PSUserRegistAct extends ALBaseActionbarActivity implements ALBaseAc
     private void showUserRegistFrag() { 
         mFM = getSupportFragmentManager();
         FragmentTransaction ft = mFM.beginTransaction();
-        PSRegisterFrag userinfoFrag = new PSRegisterFrag();
+        PSRegisterFrag registerFrag = new PSRegisterFrag();
         Bundle bundle = new Bundle();
         // The profile is passed as a ProtoFormat string of the protobuf bytes, the same encoding
         // the proto base classes use.
         bundle.putString("user_profile", ProtoFormat
                 .EncodeProtoByte2String(mPsManger.getXYLoginUser().toByteArray()));
-        userinfoFrag.setArguments(bundle);
+        registerFrag.setArguments(bundle);
         // Added without addToBackStack, so this fragment is not counted by
         // getBackStackEntryCount(). With no other entries, back finishes the activity.
-        ft.add(android.R.id.content, userinfoFrag, TAG_USERINFO);
+        ft.add(android.R.id.content, registerFrag, TAG_REGISTER);
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         ft.commit();
     }
