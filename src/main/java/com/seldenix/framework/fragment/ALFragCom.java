@@ -147,10 +147,10 @@ public abstract class ALFragCom {
     }
 
     public static void
-            startPhotoZoom(Fragment fragment, Uri uri, int outputX, int outputY, boolean needSale,
+            startPhotoZoom(Fragment fragment, Uri uri, int outputX, int outputY, boolean needScale,
                     boolean scaleUpIfNeeded, int aspectX, int aspectY) {
 
-        Log.d(TAG, "  startPhotoZoom needSale=" + needSale + "  outputX=" + outputX + "  outputY="
+        Log.d(TAG, "  startPhotoZoom needScale=" + needScale + "  outputX=" + outputX + "  outputY="
                 + outputY);
 
         // The crop extras below are read by the crop activity that handles this action.
@@ -167,7 +167,7 @@ public abstract class ALFragCom {
         intent.putExtra("outputX", outputX);
         intent.putExtra("outputY", outputY);
 
-        intent.putExtra("scale", needSale);
+        intent.putExtra("scale", needScale);
 
         intent.putExtra("scaleUpIfNeeded", scaleUpIfNeeded);
         // The cropped bitmap comes back in the result intent's extras rather than in a file.

@@ -906,11 +906,11 @@ public class ALBDLocManager {
         eLocation.setAddrStr(dest.getLocationName());
 
         // 从 bd09ll 转换到 gcj02
-        BDLocation transLat = LocationClient.getBDLocationInCoorType(sLocation, "bd09ll2gcj");
+        BDLocation transStart = LocationClient.getBDLocationInCoorType(sLocation, "bd09ll2gcj");
         BDLocation transEnd = LocationClient.getBDLocationInCoorType(eLocation, "bd09ll2gcj");
 
-        BNRoutePlanNode sNode = new BNRoutePlanNode(transLat.getLongitude(), transLat.getLatitude(),
-                transLat.getAddrStr(), "起点", BNRoutePlanNode.CoordinateType.GCJ02);
+        BNRoutePlanNode sNode = new BNRoutePlanNode(transStart.getLongitude(), transStart.getLatitude(),
+                transStart.getAddrStr(), "起点", BNRoutePlanNode.CoordinateType.GCJ02);
         BNRoutePlanNode eNode = new BNRoutePlanNode(transEnd.getLongitude(),
                 transEnd.getLatitude(),
                 transEnd.getAddrStr(), "终点", BNRoutePlanNode.CoordinateType.GCJ02);

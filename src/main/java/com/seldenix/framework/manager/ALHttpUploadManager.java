@@ -62,8 +62,8 @@ public class ALHttpUploadManager extends ALHttpAbstract {
         mExecutorService = Executors.newFixedThreadPool(MAX_THREAD);
     }
 
-    public void uploadImg2Server(final File files, final HttpUploadFileCallBack callBack, final String dir) {
-        mExecutorService.execute(new UploadFileRunnable(files, callBack, NAME_IMG, dir));
+    public void uploadImg2Server(final File file, final HttpUploadFileCallBack callBack, final String dir) {
+        mExecutorService.execute(new UploadFileRunnable(file, callBack, NAME_IMG, dir));
     }
 
     public void uploadImgs2Server(final List<File> files, final HttpUploadFileCallBack callBack, final String dir) {
@@ -415,7 +415,7 @@ public class ALHttpUploadManager extends ALHttpAbstract {
      */
     public interface HttpUploadFileCallBack {
         public void onGetException(Exception e);
-        public void onDown(UploadFileData dir);
+        public void onDown(UploadFileData data);
         public void onUpdateProgress(int p);
     }
 }

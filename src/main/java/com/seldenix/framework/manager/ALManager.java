@@ -18,7 +18,7 @@ public class ALManager {
 
 	private static boolean DEBUG = true;
 	private ExecutorService mExecutorService;
-	private Map<String, List<Future>> FutureList = new HashMap<String, List<Future>>();
+	private Map<String, List<Future>> mFuturesByKey = new HashMap<String, List<Future>>();
 	protected Context mContext;
 
 	private ALManager(Context context) {
@@ -57,7 +57,7 @@ public class ALManager {
 			Log.d(TAG, "submit start");
 		}
 		Future f = mExecutorService.submit(runnable);
-		synchronized (FutureList) {
+		synchronized (mFuturesByKey) {
 			List<Future> fl = getFutureListByKey(key);
 			fl.add(f);
 		}
@@ -68,23 +68,23 @@ public class ALManager {
 	}
 
 	/**
-	 * The caller must hold the FutureList lock. The first use of a key creates its list.
+	 * The caller must hold the mFuturesByKey lock. The first use of a key creates its list.
 	 */
 	private List<Future> getFutureListByKey(String key) {
 		List<Future> fl;
-		if (FutureList.containsKey(key)) {
-			fl = FutureList.get(key);
+		if (mFuturesByKey.containsKey(key)) {
+			fl = mFuturesByKey.get(key);
 		} else {
 			fl = new ArrayList<Future>();
-			FutureList.put(key, fl);
+			mFuturesByKey.put(key, fl);
 		}
 		return fl;
 	}
 
 	public void cancelAllThread() {
-		synchronized (FutureList) {
+		synchronized (mFuturesByKey) {
 			// Iterate over a copy, cancelAllThread(key) removes entries
-			for (String key : new ArrayList<String>(FutureList.keySet())) {
+			for (String key : new ArrayList<String>(mFuturesByKey.keySet())) {
 				cancelAllThread(key);
 			}
 		}
@@ -94,18 +94,18 @@ public class ALManager {
 		if (DEBUG) {
 			Log.d(TAG, "cancelAllThread key=" + key);
 		}
-		synchronized (FutureList) {
-			if (FutureList.containsKey(key)) {
-				List<Future> fl = FutureList.get(key);
+		synchronized (mFuturesByKey) {
+			if (mFuturesByKey.containsKey(key)) {
+				List<Future> fl = mFuturesByKey.get(key);
 				if (DEBUG) {
-					Log.d(TAG, "cancelAllThread get FutureList=" + FutureList.size());
+					Log.d(TAG, "cancelAllThread get mFuturesByKey=" + mFuturesByKey.size());
 				}
 				for (Future future : fl) {
 					// The flag is false, so running tasks are not interrupted. Only tasks that
 					// have not started are stopped.
 					future.cancel(false);
 				}
-				FutureList.remove(key);
+				mFuturesByKey.remove(key);
 			}
 		}
 	}

@@ -57,7 +57,7 @@ public class StreamingMediaPlayer extends Service {
 	 * Static, so every instance of this service in the process shares one current URL.
 	 */
 	private static String mMediaUrl;
-	private Thread playerThread;
+	private Thread downloadThread;
 	private Runnable downloadRunnable;
 	private long mediaLengthInSeconds;
 
@@ -145,8 +145,8 @@ public class StreamingMediaPlayer extends Service {
 			}
 		};
 
-		playerThread = new Thread(downloadRunnable);
-		playerThread.start();
+		downloadThread = new Thread(downloadRunnable);
+		downloadThread.start();
 	}
 
 	/**
@@ -429,7 +429,7 @@ public class StreamingMediaPlayer extends Service {
 	 * Order: mark released, then stop the download loop, then release and clear the player.
 	 * Listeners are told only if a player existed.
 	 */
-	public void releasePlayer(boolean visibleOnrelease){
+	public void releasePlayer(boolean hideTextOnRelease){
 		if(DEBUG)Log.d(TAG, "releasePlayer ");
 		try {
 	        MediaPlayer mp = getMediaPlayer();
@@ -440,7 +440,7 @@ public class StreamingMediaPlayer extends Service {
 	            mediaPlayer = null;
 		        
 	            TextView textStreamedr = textViewRef.get();
-	    		if (textStreamedr != null && visibleOnrelease) {
+	    		if (textStreamedr != null && hideTextOnRelease) {
 	    			textStreamedr.setVisibility(View.GONE);
 
 	    		}
@@ -865,9 +865,9 @@ public class StreamingMediaPlayer extends Service {
 				{
 		            // Even and odd values swap which of the bar and the text is visible, so the
 		            // two alternate on each update.
-		            int remainingTime = values[0];
+		            int progressPercent = values[0];
 		            
-		            if(remainingTime%2==0)
+		            if(progressPercent%2==0)
 		            {
 		            	progressBar.setVisibility(View.GONE);
 		            	textStreamed.setVisibility(View.VISIBLE);
@@ -878,12 +878,12 @@ public class StreamingMediaPlayer extends Service {
 		            	textStreamed.setVisibility(View.GONE);
 		            }
 		        
-		            textStreamed.setText(String.valueOf(remainingTime));
+		            textStreamed.setText(String.valueOf(progressPercent));
 		          
 		            // Logs only every 50th value and the value 1.
-		            if (remainingTime%50==0 || remainingTime==1) {
+		            if (progressPercent%50==0 || progressPercent==1) {
 		            	
-		                Log.d(TAG, "onProgressUpdate()   values="+remainingTime);
+		                Log.d(TAG, "onProgressUpdate()   values="+progressPercent);
 		            }
 					
 				}

@@ -62,7 +62,7 @@ public class ALCorpImageProcess implements Runnable {
 
     @Override
     public void run() {
-        FileOutputStream iStream = null;
+        FileOutputStream outStream = null;
         // 通过Bundle获取返回的图片
         if (null == mCropBundle) {
             Log.d(TAG, "mCropBundle is null, ignore process");
@@ -88,11 +88,11 @@ public class ALCorpImageProcess implements Runnable {
             mFilePath = mImageFile.getAbsolutePath();
             Log.d(TAG, "Crop mPhtoPath=" + mImageFile);
             // 写文件
-            iStream = new FileOutputStream(mImageFile);
+            outStream = new FileOutputStream(mImageFile);
             // Quality 100 is the highest JPEG quality setting.
-            photo.compress(Bitmap.CompressFormat.JPEG, 100, iStream);
+            photo.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
             // 关闭写文件流
-            iStream.close();
+            outStream.close();
             // 写文件成功
             if (mImageFile.exists()) {
                 if (mHandler != null && null != mDisplayView) {

@@ -45,19 +45,19 @@ public class ALBaseSFAct extends SherlockFragmentActivity implements
     }
 
     /**
-     * BACKBASE is the back stack size. Zero or less returns false so the caller falls back to
-     * default handling. 1 finishes the activity instead of popping. 2 pops, leaving one entry, so
+     * backStackEntryCount is the back stack size. Zero or less returns false so the caller falls
+     * back to default handling. 1 finishes the activity instead of popping. 2 pops, leaving one entry, so
      * isFirstLeve becomes true. More pops and leaves it false.
      */
     @Override
-    public boolean backTo(final int BACKBASE) {
+    public boolean backTo(final int backStackEntryCount) {
         boolean ret = true;
-        if (BACKBASE > 0) {
-            if (BACKBASE == 1) {
+        if (backStackEntryCount > 0) {
+            if (backStackEntryCount == 1) {
                 finish();
             } else {
                 mFragmanager.popBackStack();
-                if (BACKBASE == 2) {
+                if (backStackEntryCount == 2) {
                     isFirstLeve = true;
                 } else {
                     isFirstLeve = false;

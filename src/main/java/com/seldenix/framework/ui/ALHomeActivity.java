@@ -237,7 +237,7 @@ public abstract class ALHomeActivity extends ALBaseActionbarActivity implements 
             if ((index >= 0) && (index < mTabHost.getTabWidget().getChildCount())) {
                 RedTipTextView tv = (RedTipTextView) mTabHost.getTabWidget()
                         .getChildAt(index).findViewById(R.id.tab_button);
-                tv.hideBadgeView(value);
+                tv.setTipVisibility(value);
             }
         }
     }

@@ -29,7 +29,7 @@ public class FileUtils {
 
     private static String SDPATH = ALConfig.SD_PATH;
 
-    private static int FILESIZE = 4 * 1024; // 4K
+    private static int BUFFER_SIZE = 4 * 1024; // 4K
 
     public static String getSDPAHT() {
 
@@ -90,7 +90,7 @@ public class FileUtils {
 
             try {
                 outputstream = new FileOutputStream(file);
-                byte buffer[] = new byte[FILESIZE];
+                byte buffer[] = new byte[BUFFER_SIZE];
                 int count = -1;
 
                 while ((count = inputStream.read(buffer)) != -1) {

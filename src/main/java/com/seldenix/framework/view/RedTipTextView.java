@@ -86,7 +86,7 @@ public class RedTipTextView extends ViewGroup {
 		addView(mTextView, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
-		// A badge that starts hidden is created but not bound until hideBadgeView(RED_TIP_VISIBLE)
+		// A badge that starts hidden is created but not bound until setTipVisibility(RED_TIP_VISIBLE)
 		// is called.
 		if (tipVisibility == RED_TIP_VISIBLE) {
 			bindBadgeView();
@@ -114,19 +114,19 @@ public class RedTipTextView extends ViewGroup {
 	 */
 	public void toggle() {
 		if (tipVisibility == RED_TIP_VISIBLE) {
-			hideBadgeView(RED_TIP_INVISIBLE);
+			setTipVisibility(RED_TIP_INVISIBLE);
 		} else {
-			hideBadgeView(RED_TIP_VISIBLE);
+			setTipVisibility(RED_TIP_VISIBLE);
 		}
 
 	}
 
 	/**
-	 * Despite the name, this also shows the badge. RED_TIP_VISIBLE binds it, and any other value,
-	 * including RED_TIP_GONE, clears it by setting the count to zero.
+	 * Shows or hides the badge. RED_TIP_VISIBLE binds it, and any other value, including
+	 * RED_TIP_GONE, clears it by setting the count to zero.
 	 */
-	public void hideBadgeView(int visibility) {
-		Log.d(TAG, "hideBadgeView tipVisibility" + tipVisibility);
+	public void setTipVisibility(int visibility) {
+		Log.d(TAG, "setTipVisibility tipVisibility" + tipVisibility);
 		tipVisibility = visibility;
 		if (tipVisibility == RED_TIP_VISIBLE) {
 			bindBadgeView();

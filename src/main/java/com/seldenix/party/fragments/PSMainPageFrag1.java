@@ -176,23 +176,23 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 
 	private void initButtonRedTip() {
 		if (mPsManger.getBooleanValue("content://szps.com/attendance/")) {// 考勤
-			tv_sign.hideBadgeView(RedTipTextView.RED_TIP_VISIBLE);
+			tv_sign.setTipVisibility(RedTipTextView.RED_TIP_VISIBLE);
 			isShowHomeRedTip = true;
 		} else {
-			tv_sign.hideBadgeView(RedTipTextView.RED_TIP_INVISIBLE);
+			tv_sign.setTipVisibility(RedTipTextView.RED_TIP_INVISIBLE);
 		}
 		if (mPsManger.getBooleanValue("content://szps.com/course/")) {// 课程
-			tv_course.hideBadgeView(RedTipTextView.RED_TIP_VISIBLE);
+			tv_course.setTipVisibility(RedTipTextView.RED_TIP_VISIBLE);
 			isShowHomeRedTip = true;
 		} else {
-			tv_course.hideBadgeView(RedTipTextView.RED_TIP_INVISIBLE);
+			tv_course.setTipVisibility(RedTipTextView.RED_TIP_INVISIBLE);
 		}
 		if (mPsManger
 				.getBooleanValue("content://szps.com/coursecomment/")) {// 今日课程评价
-			tv_course_comment.hideBadgeView(RedTipTextView.RED_TIP_VISIBLE);
+			tv_course_comment.setTipVisibility(RedTipTextView.RED_TIP_VISIBLE);
 			isShowHomeRedTip = true;
 		} else {
-			tv_course_comment.hideBadgeView(RedTipTextView.RED_TIP_INVISIBLE);
+			tv_course_comment.setTipVisibility(RedTipTextView.RED_TIP_INVISIBLE);
 		}
 	}
 

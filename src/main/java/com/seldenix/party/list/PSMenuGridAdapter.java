@@ -77,14 +77,14 @@ public class PSMenuGridAdapter extends BaseAdapter {
 				mPsManger.getBooleanValue("content://szps.com/middle_menu/", mNewsMenuList.getMenuList(position).getCMenu().getCId());
 		if(DEBUG) Log.d(TAG, "getView CID = " + mNewsMenuList.getMenuList(position).getCMenu().getCId());
 		if(DEBUG) Log.d(TAG, "bindBadgeView visible = " + showRedTip);
-		// true passes 1 to hideBadgeView and false passes 0. The argument selects the badge state
+		// true passes 1 to setTipVisibility and false passes 0. The argument selects the badge state
 		// and does not mean hide-or-show by itself.
 		if(showRedTip){
 			if(DEBUG) Log.d(TAG, "getView show red tip");
-			item.mAppName.hideBadgeView(RedTipTextView.RED_TIP_VISIBLE);
+			item.mAppName.setTipVisibility(RedTipTextView.RED_TIP_VISIBLE);
 		}else{
 			if(DEBUG) Log.d(TAG, "getView hide red tip");
-			item.mAppName.hideBadgeView(RedTipTextView.RED_TIP_INVISIBLE);
+			item.mAppName.setTipVisibility(RedTipTextView.RED_TIP_INVISIBLE);
 		}
 		return convertView;
 	}

@@ -18,7 +18,7 @@ public class SCWSProcessManager {
 	private static SCWSProcessManager mSCWSManager;
 	private static boolean DEBUG=true;
 	private ExecutorService mExecutorService;
-	private Map<String,List<Future>> FutureList=new HashMap<String,List<Future>>();
+	private Map<String,List<Future>> mFuturesByKey=new HashMap<String,List<Future>>();
 	private static final int MAX_THREAD=20;
 	private static final String TAG="SCWSProcessManager";
 	private long count=0;
@@ -56,7 +56,7 @@ public class SCWSProcessManager {
 	public Future submit(Runnable runnable,String module){
 		
 		if (DEBUG) {
-			Log.d(TAG,TAG+"execute start.  total count="+count+"    FutureList count="+FutureList.size());
+			Log.d(TAG,TAG+"execute start.  total count="+count+"    mFuturesByKey count="+mFuturesByKey.size());
 			count++;
 		}
 		// earlier tasks of the same module are cancelled before the new one is queued
@@ -64,12 +64,12 @@ public class SCWSProcessManager {
 		// Tasks passed to execute() are not tracked, so cancelAllThread never reaches them.
 		Future f=mExecutorService.submit(runnable);
 		
-		synchronized (FutureList) {
+		synchronized (mFuturesByKey) {
 			// A module with no entry gets a fresh list. The put stores that list so later cancels
 			// find it.
 			List<Future> fl=getFutureListByKey(module);
 			fl.add(f);
-			FutureList.put(module, fl);
+			mFuturesByKey.put(module, fl);
 		}
 		
 		if (DEBUG) {
@@ -80,18 +80,18 @@ public class SCWSProcessManager {
 	}
 	
 	private List<Future> getFutureListByKey(String key){
-		if (FutureList.containsKey(key)) {
-			return FutureList.get(key);
+		if (mFuturesByKey.containsKey(key)) {
+			return mFuturesByKey.get(key);
 		}else{
 			return new ArrayList<Future>();
 		}
 	}
 	
 	public void cancelAllThread(){
-		synchronized (FutureList) {
+		synchronized (mFuturesByKey) {
 			// The keys are copied first because cancelAllThread(key) removes entries, which would
 			// break iteration over the live key set. Re-entering the same lock is allowed.
-			for (String key : new ArrayList<String>(FutureList.keySet())) {
+			for (String key : new ArrayList<String>(mFuturesByKey.keySet())) {
 				cancelAllThread(key);
 			}
 		}
@@ -100,17 +100,17 @@ public class SCWSProcessManager {
 	
 	public void cancelAllThread(String module){
 		if (DEBUG) {Log.d(TAG,TAG+"execute key="+module);}
-		synchronized (FutureList) {
-			if (FutureList.containsKey(module)) {
-				List<Future> fl= FutureList.get(module);
-				if (DEBUG) {Log.d(TAG,TAG+"execute get FutureList="+FutureList.size());}
+		synchronized (mFuturesByKey) {
+			if (mFuturesByKey.containsKey(module)) {
+				List<Future> fl= mFuturesByKey.get(module);
+				if (DEBUG) {Log.d(TAG,TAG+"execute get mFuturesByKey="+mFuturesByKey.size());}
 				for (Future f : fl) {
 					// cancel(false) never interrupts a task already running. It only stops tasks
 					// that have not yet started.
 					f.cancel(false);
 				}
 				// Dropping the entry also releases finished and cancelled futures.
-				FutureList.remove(module);
+				mFuturesByKey.remove(module);
 			}
 		}
 	}
