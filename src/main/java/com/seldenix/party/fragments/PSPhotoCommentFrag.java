@@ -35,7 +35,7 @@ import java.util.Map;
 
 public class PSPhotoCommentFrag extends SherlockFragment implements PSNewsContentCallBack, View.OnClickListener {
 
-	private static final String TAG = "PSAlbumListFrag";
+	private static final String TAG = "PSPhotoCommentFrag";
 	private static boolean DEBUG = true;
 	private PSManger mPsManger = null;
 	public static final int MSG_NOFIFY_NO_DATA = 1;

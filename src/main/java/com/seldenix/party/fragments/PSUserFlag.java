@@ -577,7 +577,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 		                	fbManager.uploadFeedBack(html, new ALHttpUploadManager.HttpUploadFileCallBack(){
 								@Override
 								public void onGetException(Exception e) {
-									Log.e("PSUserFlag"," userFeedBack upload exception",e);
+									Log.e(TAG," userFeedBack upload exception",e);
 									// Upload results arrive off the handler's thread, so they are
 									// reported as message codes and the handler shows the toast.
 									mHandler.sendEmptyMessage(UPLOAD_FEED_BACK_FAILED);
@@ -590,7 +590,7 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 								@Override
 								public void onDown(ALHttpUploadManager.UploadFileData uploadData) {
 									if(DEBUG){
-										Log.e("PSUserFlag","userFeedBack upload down.  server path="+(uploadData==null?"NULL":fbManager.getUploadString(uploadData.getUploadItemes()))); 
+										Log.e(TAG,"userFeedBack upload down.  server path="+(uploadData==null?"NULL":fbManager.getUploadString(uploadData.getUploadItemes()))); 
 									}
 									mHandler.sendEmptyMessage(UPLOAD_FEED_BACK_SUCCESS);
 								}

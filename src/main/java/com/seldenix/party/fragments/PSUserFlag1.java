@@ -35,7 +35,7 @@ import com.makeramen.RoundedImageView;
  * at startup into R.id.ll_settings.
  */
 public class PSUserFlag1 extends SherlockFragment implements View.OnClickListener{
-	private static final String TAG = "PSUserFlag";
+	private static final String TAG = "PSUserFlag1";
 	private static boolean DEBUG = true;
 	private static final String FRAG_PERSONAL_CENTER_TAG = "frag_news_tag";
     private FragmentManager mFM;

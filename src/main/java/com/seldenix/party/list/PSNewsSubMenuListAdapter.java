@@ -22,7 +22,7 @@ public class PSNewsSubMenuListAdapter extends BaseAdapter {
 	/**
 	 * This tag is the same as the news adapter's, so log lines from both look alike.
 	 */
-	private static final String TAG = "PSNewsContentListAdapter";
+	private static final String TAG = "PSNewsSubMenuListAdapter";
 	private static boolean DEBUG = true;
 	private static final int CACHE_SIZE = 50;
 	private Context mContext;

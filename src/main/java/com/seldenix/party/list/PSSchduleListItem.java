@@ -18,7 +18,7 @@ public class PSSchduleListItem extends LinearLayout {
 
     private TextView ps_schedule_content;
 
-    private static final String TAG = "PSNewsContentListItem";
+    private static final String TAG = "PSSchduleListItem";
 
     private static final boolean DEBUG = true;
 

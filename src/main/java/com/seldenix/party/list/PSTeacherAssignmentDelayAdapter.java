@@ -28,7 +28,7 @@ public class PSTeacherAssignmentDelayAdapter extends BaseAdapter {
     /**
      * Log lines appear under this tag, not under the class name.
      */
-    private static final String TAG = "PSTeacherAssignmentSubmitAdapter";
+    private static final String TAG = "PSTeacherAssignmentDelayAdapter";
 
     private PSManger mPSManger;
 

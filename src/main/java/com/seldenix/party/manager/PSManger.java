@@ -498,7 +498,7 @@ public class PSManger {
                                 boolean updatenick = EMChatManager.getInstance().updateCurrentUserNick(
                                         nickName);
                                 if (!updatenick) {
-                                    Log.e("LoginActivity", "update current user nick fail");
+                                    Log.e(TAG, "update current user nick fail");
                                 }
                             }
 
@@ -631,7 +631,7 @@ public class PSManger {
                         boolean updatenick = EMChatManager.getInstance().updateCurrentUserNick(
                                 mXYLoginUser.getNickname());
                         if (!updatenick) {
-                            Log.e("LoginActivity", "update current user nick fail");
+                            Log.e(TAG, "update current user nick fail");
                         }
                         autoLogin = true;
                     }

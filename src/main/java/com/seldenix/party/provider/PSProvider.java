@@ -20,7 +20,7 @@ import java.util.concurrent.CountDownLatch;
 public class PSProvider extends ALAbstractProvider
 {
 
-    private static final String TAG = "ALAbstractProvider";
+    private static final String TAG = "PSProvider";
     static final String PARTY_DB_TAG = "party";
 
     private PSDbHelper mDbHelper = null;
