@@ -20,10 +20,10 @@ public abstract class XYUserBase extends ProtocolClientAbstract {
 	 * together.
 	 */
 	protected XYUser.XYUserInfo loginWithPassword2Object(
-			String UserInfo) throws InvalidProtocolBufferException,
+			String userInfoString) throws InvalidProtocolBufferException,
 			UnsupportedEncodingException {
 		return XYUser.XYUserInfo.parseFrom(ProtoFormat
-				.DecodeProtoString2Byte(UserInfo));
+				.DecodeProtoString2Byte(userInfoString));
 	}
 
 	protected String loginWithPassword2String(XYUser.XYUserInfo userInfo) {
@@ -34,43 +34,43 @@ public abstract class XYUserBase extends ProtocolClientAbstract {
 	 * Token login sends the same XYUserInfo message as password login.
 	 */
 	protected XYUser.XYUserInfo authWithToken2Object(
-			String XYUserInfo) throws InvalidProtocolBufferException,
+			String userInfoString) throws InvalidProtocolBufferException,
 			UnsupportedEncodingException {
-		return loginWithPassword2Object(XYUserInfo);
+		return loginWithPassword2Object(userInfoString);
 	}
 
-	protected String authWithToken2String(XYUser.XYUserInfo XYUserInfo) {
-		return loginWithPassword2String(XYUserInfo);
+	protected String authWithToken2String(XYUser.XYUserInfo userInfo) {
+		return loginWithPassword2String(userInfo);
 	}
 
-	protected String registerUser2String(XYUser.XYUserInfo XYUserInfo) {
-		return loginWithPassword2String(XYUserInfo);
+	protected String registerUser2String(XYUser.XYUserInfo userInfo) {
+		return loginWithPassword2String(userInfo);
 	}
 
 	protected XYUser.XYUserInfo registerUser2String2Object(
-			String XYUserInfo) throws InvalidProtocolBufferException,
+			String userInfoString) throws InvalidProtocolBufferException,
 			UnsupportedEncodingException {
-		return loginWithPassword2Object(XYUserInfo);
+		return loginWithPassword2Object(userInfoString);
 	}
 
-	protected String updateUserLastLocation2String(XYUser.XYUserInfo XYUserInfo) {
-		return loginWithPassword2String(XYUserInfo);
+	protected String updateUserLastLocation2String(XYUser.XYUserInfo userInfo) {
+		return loginWithPassword2String(userInfo);
 	}
 
 	protected XYUser.XYUserInfo updateUserLastLocation2String2Object(
-			String XYUserInfo) throws InvalidProtocolBufferException,
+			String userInfoString) throws InvalidProtocolBufferException,
 			UnsupportedEncodingException {
-		return loginWithPassword2Object(XYUserInfo);
+		return loginWithPassword2Object(userInfoString);
 	}
 	
-	protected String exitLogin2String(XYUser.XYUserInfo XYUserInfo) {
-		return loginWithPassword2String(XYUserInfo);
+	protected String exitLogin2String(XYUser.XYUserInfo userInfo) {
+		return loginWithPassword2String(userInfo);
 	}
 
 	protected XYUser.XYUserInfo exitLogin2String2Object(
-			String XYUserInfo) throws InvalidProtocolBufferException,
+			String userInfoString) throws InvalidProtocolBufferException,
 			UnsupportedEncodingException {
-		return loginWithPassword2Object(XYUserInfo);
+		return loginWithPassword2Object(userInfoString);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public abstract class XYUserBase extends ProtocolClientAbstract {
 				.toByteArray());
 	}
 
-	protected XYUser.XYUserTOrderList UserTOrderList(String userTOrderList)
+	protected XYUser.XYUserTOrderList getUserTOrderList(String userTOrderList)
 			throws InvalidProtocolBufferException, UnsupportedEncodingException {
 		return XYUser.XYUserTOrderList.parseFrom(ProtoFormat
 				.DecodeProtoString2Byte(userTOrderList));

@@ -106,9 +106,9 @@ public class XYTransOrderClient extends XYTransationOrderBase implements
 	private class XYTransOrder extends ALWSClientBaseRunnable {
 		private XYUserOrderCallBack mCallBack;
         private int mActionCode;
-        public XYTransOrder(String requestaction, String model, XYUserOrderCallBack callback, int actionCode) {
-		    mMethodName = requestaction;
-		    mProtocolString = model;
+        public XYTransOrder(String methodName, String protocolString, XYUserOrderCallBack callback, int actionCode) {
+		    mMethodName = methodName;
+		    mProtocolString = protocolString;
 		    mCallBack = callback;
 		    mActionCode = actionCode;
 		}

@@ -225,9 +225,9 @@ public class XYUserClient extends XYUserBase implements XYProtoBaseIF, XYService
     private class XYUserLogin extends ALWSClientBaseRunnable {
 		private XYUserCallBack mCallBack;
         private int mActionCode;
-        public XYUserLogin(String methodName, String model, XYUserCallBack callback, int actionCode) {
+        public XYUserLogin(String methodName, String protocolString, XYUserCallBack callback, int actionCode) {
 		    mMethodName = methodName;
-		    mProtocolString = model;
+		    mProtocolString = protocolString;
 		    mCallBack = callback;
 		    mActionCode = actionCode;
 		}

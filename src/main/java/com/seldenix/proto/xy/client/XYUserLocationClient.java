@@ -84,9 +84,9 @@ public class XYUserLocationClient extends XYUserLocationBase implements
 	private class XYUserLocation extends ALWSClientBaseRunnable {
 		private XYUserLocationCallBack mCallBack;
         private int mActionCode;
-        public XYUserLocation(String requestaction, String model, XYUserLocationCallBack callback, int actionCode) {
-		    mMethodName = requestaction;
-		    mProtocolString = model;
+        public XYUserLocation(String methodName, String protocolString, XYUserLocationCallBack callback, int actionCode) {
+		    mMethodName = methodName;
+		    mProtocolString = protocolString;
 		    mCallBack = callback;
 		    mActionCode = actionCode;
 		}
