@@ -100,10 +100,9 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
             switch (msg.what){ 
             case UPDATE_SHOW_DIALOG:
             	RemoteFile.RemoteFileEntry apkFile=(RemoteFile.RemoteFileEntry)msg.obj;
-            	int arg1=msg.arg1;
             	// A new version appends the file name to the message, and the flag is also passed
             	// to the dialog factory.
-            	showAPKInfoDialog(apkFile,arg1==1?true:false);
+            	showAPKInfoDialog(apkFile,msg.arg1==1);
                 break;
             case MSG_UPDATE_USER_VIEW:
             	updataCurrentUser();
