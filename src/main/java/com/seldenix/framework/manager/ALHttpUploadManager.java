@@ -320,13 +320,13 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                         int per = 0;
                         int perUpdate = 0;
                         // Each file starts where the files before it ended.
-                        mCallBack.onUpdateProgress((int) ((perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100));
+                        double doneBefore = (perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100;
+                        mCallBack.onUpdateProgress((int) doneBefore);
                         while ((len = is1.read(bytes)) != -1) {
                             dos.write(bytes, 0, len);
                             count += len;
                             if (filesize > 0) {
-                                per = (int) ((perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100
-                                        + ((double) getPerOfDownload(count, filesize)) / mfiles.getUploadItemes().size());
+                                per = (int) (doneBefore + ((double) getPerOfDownload(count, filesize)) / mfiles.getUploadItemes().size());
                                 // Only multiples of 15, plus 100, pass, and never the same value
                                 // twice in a row. A single-file batch reports 15, 30 ... 90, 100
                                 // after the initial 0. A chunk that jumps past a multiple skips

@@ -360,14 +360,14 @@ public class HttpUploadManager extends ALHttpAbstract {
 							long count = 0;
 							int perUpdate = 0;
 							int per = 0;
-							mCallBack.onUpdateProgress((int) ((perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100));
+							double doneBefore = (perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100;
+							mCallBack.onUpdateProgress((int) doneBefore);
 
 							while ((len = inputStream.read(bytes)) != -1) {
 								dos.write(bytes, 0, len);
 								count += len;
 								if (filesize > 0) {
-									per = (int) ((perOfList - 1.0 / mfiles.getUploadItemes().size()) * 100
-											+ ((double) getPerOfDownload(count,
+									per = (int) (doneBefore + ((double) getPerOfDownload(count,
 											filesize)) / mfiles.getUploadItemes().size());
 									if ((per % UPLOAD_UPDATE_LIMIT == 0
 											|| per == 0 || per == 100)

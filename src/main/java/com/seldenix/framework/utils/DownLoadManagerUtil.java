@@ -33,7 +33,7 @@ public class DownLoadManagerUtil {
                 if (thr instanceof DownloadException) {
                     DownloadException de = (DownloadException) thr;
                     // 11: the task is already known to the manager
-                    if (de.getCode() == DownloadException.TASK_EXISTS && reTry == false) {
+                    if (de.getCode() == DownloadException.TASK_EXISTS) {
                         // This is set before the file check so only one retry ever happens. The
                         // re-added task reuses this listener, and onAdd then skips starting it.
                         reTry = true;
