@@ -129,7 +129,10 @@ public class PSNewScheduleFrag extends SherlockFragment implements View.OnClickL
 						mHander.post(new Runnable() {
 							@Override
 							public void run() {
-								DialogFactory.TextToast(getActivity(), getString(R.string.ps_schedule_add_success), Toast.LENGTH_SHORT);
+								// The form may have been left before the answer came.
+								if (isAdded()) {
+									DialogFactory.TextToast(getActivity(), getString(R.string.ps_schedule_add_success), Toast.LENGTH_SHORT);
+								}
 								// Refreshes the calendar only when one is live. If none is live,
 								// this step is skipped.
 								PSUserCalenderFrag instance = PSUserCalenderFrag.getInstance();
@@ -152,7 +155,9 @@ public class PSNewScheduleFrag extends SherlockFragment implements View.OnClickL
 							
 							@Override
 							public void run() {
-								DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);
+								if (isAdded()) {
+									DialogFactory.TextToast(getActivity(), msg, Toast.LENGTH_SHORT);
+								}
 							}
 						});
 						PSFragmentCom.showImmProgress(mHander, getActivity(), false);

@@ -86,7 +86,7 @@ public abstract class AccountTestBase {
     }
 
     /** The school server's store, to see or set what the app cannot. */
-    static Object store() throws Exception {
+    public static Object store() throws Exception {
         java.lang.reflect.Field running = PSSchoolServer.class.getDeclaredField("sRunning");
         running.setAccessible(true);
         java.lang.reflect.Field store = PSSchoolServer.class.getDeclaredField("mStore");
@@ -100,6 +100,24 @@ public abstract class AccountTestBase {
         try {
             work.run();
         } finally {
+            PSTestSupport.startServer();
+        }
+    }
+
+    /** Runs work while the server's port answers every request with the given status alone. */
+    static void withServerAnswering(int status, Runnable work) throws Exception {
+        PSSchoolServer.stop();
+        com.sun.net.httpserver.HttpServer failing = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 80), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            work.run();
+        } finally {
+            failing.stop(0);
             PSTestSupport.startServer();
         }
     }

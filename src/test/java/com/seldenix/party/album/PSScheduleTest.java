@@ -2,6 +2,7 @@ package com.seldenix.party.album;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,25 @@ public class PSScheduleTest {
         assertTrue(PSTestSupport.waitFor(() -> rowOf(list, content) < 0));
         assertEquals("日程已删除", ShadowToast.getTextOfLatestToast());
         assertTrue(rowOf(list, "期中考试") >= 0);
+    }
+
+    @Test
+    public void leavingTheFormBeforeTheAnswerStillAddsTheSchedule() throws Exception {
+        openFromUserTab(R.id.ps_my_schedule);
+        final ListView list = calendar();
+        final String content = "家长会" + System.nanoTime();
+        shadowOf(mHome).clickMenuItem(R.id.mAddSchedule);
+        PSTestSupport.advance(500);
+        Fragment form = frag(PSNewScheduleFrag.class);
+        ((EditText) form.getView().findViewById(R.id.mContent)).setText(content);
+        // the server answers only once the form has gone
+        synchronized (com.seldenix.party.account.AccountTestBase.store()) {
+            shadowOf(mHome).clickMenuItem(R.id.sendBtn);
+            mHome.backTo();
+            PSTestSupport.advance(1000);
+            assertNull(form.getActivity());
+        }
+        assertTrue(PSTestSupport.waitFor(() -> rowOf(list, content) >= 0));
     }
 
     @Test
