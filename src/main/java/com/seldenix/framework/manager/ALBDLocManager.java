@@ -919,7 +919,9 @@ public class ALBDLocManager {
             List<BNRoutePlanNode> list = new ArrayList<BNRoutePlanNode>();
             list.add(sNode);
             list.add(eNode);
-            BaiduNaviManager.getInstance().launchNavigator(activity, list, 1, true,new ALRoutePlanListener(activity,sNode));
+            // Without a listener of the caller's, the route opens the in-app navigation screen.
+            BaiduNaviManager.getInstance().launchNavigator(activity, list, 1, true, routePlanListener != null
+                    ? routePlanListener : new ALRoutePlanListener(activity,sNode));
         }
 
     }

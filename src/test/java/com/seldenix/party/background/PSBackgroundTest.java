@@ -273,6 +273,20 @@ public class PSBackgroundTest {
         assertEquals("", task.getPath());
     }
 
+    @Test
+    public void navigationTellsTheCallersListenerThatTheRouteFailed() {
+        final boolean[] failed = new boolean[1];
+        ALLocation.ALLocEntry here = ALLocation.ALLocEntry.newBuilder().setLatitude(39.9).setLongitude(116.4).build();
+        ALLocation.ALLocEntry school = ALLocation.ALLocEntry.newBuilder().setLatitude(39.95).setLongitude(116.3).build();
+        ALBDLocManager.startBaiduNavInApp(here, school, Robolectric.buildActivity(android.app.Activity.class).setup().get(),
+                new com.baidu.navisdk.adapter.BaiduNaviManager.RoutePlanListener() {
+                    public void onJumpToNavigator() { }
+                    public void onRoutePlanFailed() { failed[0] = true; }
+                });
+        PSTestSupport.advance(100);
+        assertTrue(failed[0]);
+    }
+
     // ---------------------------------------------------------------------------------------
     // Helpers
 
