@@ -132,6 +132,13 @@ public class PSMainPageFrag1 extends SherlockFragment implements
 	}
 
 	@Override
+	public void onDestroyView() {
+		// Registered with the views in bindViews, so it goes with them.
+		PSNewPushListenerManager.removeListener(this);
+		super.onDestroyView();
+	}
+
+	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		setHasOptionsMenu(true);

@@ -111,7 +111,7 @@ public class PSHomePagesTest {
     }
 
     @Test
-    public void aRecreatedHomeScreenEmbedsTheHotNewsOnce() {
+    public void aRecreatedHomeScreenEmbedsTheHotNewsOnce() throws Exception {
         openHome("student01");
         waitUntil(PSTestSupport::backgroundDone);
         PSTestSupport.advance(1000);
@@ -125,6 +125,12 @@ public class PSHomePagesTest {
             }
         }
         assertEquals(1, webPages);
+        // only the live page listens for pushes
+        java.lang.reflect.Field f = PSNewPushListenerManager.class.getDeclaredField("mListeners");
+        f.setAccessible(true);
+        List<?> listeners = (List<?>) f.get(null);
+        assertEquals(1, listeners.size());
+        assertTrue(((Fragment) listeners.get(0)).isAdded());
     }
 
     @Test
