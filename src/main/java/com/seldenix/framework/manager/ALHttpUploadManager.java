@@ -360,8 +360,7 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                                 }
                             }
                         }
-                        // A non-200 reply raises no exception and no onGetException call. The item
-                        // is only left without paths.
+                        // A non-200 reply leaves the item without paths and is reported as an error.
                         if (res == 200) {
                             if (!TextUtils.isEmpty(serverPath)) {
                                 mfileDataItem.setmRelativePath(serverPath);
@@ -369,6 +368,8 @@ public class ALHttpUploadManager extends ALHttpAbstract {
                             } else {
                                 Log.d(TAG, "upload file serverPath is null:" + serverPath);
                             }
+                        } else {
+                            error = new IOException("upload refused, HTTP " + res);
                         }
                     }
                 } catch (MalformedURLException e) {

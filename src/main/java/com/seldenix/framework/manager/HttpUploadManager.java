@@ -403,6 +403,8 @@ public class HttpUploadManager extends ALHttpAbstract {
 									Log.d(TAG, "upload file serverPath is null:" + serverPath);
 								}
 							
+							} else {
+								exception = new IOException("upload refused, HTTP " + res);
 							}
 						}
 					} catch (MalformedURLException e) {

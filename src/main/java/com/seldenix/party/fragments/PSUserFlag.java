@@ -591,7 +591,10 @@ public class PSUserFlag extends SherlockFragment implements View.OnClickListener
 									if(DEBUG){
 										Log.e(TAG,"userFeedBack upload down.  server path="+(uploadData==null?"NULL":fbManager.getUploadString(uploadData.getUploadItemes()))); 
 									}
-									mHandler.sendEmptyMessage(UPLOAD_FEED_BACK_SUCCESS);
+									// A file the server did not keep was reported by onGetException.
+									if (uploadData != null && fbManager.getUploadString(uploadData.getUploadItemes()).length() > 0) {
+										mHandler.sendEmptyMessage(UPLOAD_FEED_BACK_SUCCESS);
+									}
 								}
 	                	});
 						}

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -113,6 +114,20 @@ public class PSUserFlagTest extends AccountTestBase {
         }
         byte[] kept = get("http://www.party-school.example/upload/feedback/" + newest);
         assertEquals("Phone=13900000001\nMessage=食堂晚餐希望延长供应时间", new String(kept, "UTF-8"));
+    }
+
+    @Test
+    public void feedbackTheServerRefusesShowsTheFailure() throws Exception {
+        PSUserFlag f = userFlag(home("student01", TAB_USER));
+        click(f, R.id.ib_settings);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.input_msg)).setText("图书馆周末开放");
+        withServerAnswering(500, () -> {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(toastIs(text(R.string.ps_feedback_fialed)));
+            PSTestSupport.advance(1000);
+        });
+        assertFalse(ShadowToast.showedToast(text(R.string.ps_feedback_success)));
     }
 
     @Test
