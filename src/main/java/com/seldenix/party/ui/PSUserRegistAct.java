@@ -10,6 +10,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.view.MenuItem;
@@ -23,6 +24,7 @@ import com.seldenix.party.manager.PSManger;
 import com.seldenix.proto.utils.ProtoFormat;
 import com.github.snowdream.android.app.DownloadManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 /**
  * Hosts PSRegisterFrag over the content area. Both the back key and Up go through backTo, which
@@ -57,11 +59,14 @@ public class PSUserRegistAct extends ALBaseActionbarActivity implements ALBaseAc
 
     private void setUserAvatarIcon() {
         if (mPsManger.getXYLoginUser() != null && !StringUtils.isEmpty(mPsManger.getXYLoginUser().getPhotoUrl())) {
-            // loadImageSync blocks the calling thread, here onCreate, until the image is loaded.
-            Bitmap avatar = ImageLoader.getInstance()
-                    .loadImageSync(mPsManger.getXYLoginUser().getPhotoUrl());
-            Drawable icon = new BitmapDrawable(getResources(), avatar);
-            getSupportActionBar().setIcon(icon);
+            ImageLoader.getInstance().loadImage(mPsManger.getXYLoginUser().getPhotoUrl(),
+                    new SimpleImageLoadingListener() {
+                        @Override
+                        public void onLoadingComplete(String imageUri, View view, Bitmap avatar) {
+                            Drawable icon = new BitmapDrawable(getResources(), avatar);
+                            getSupportActionBar().setIcon(icon);
+                        }
+                    });
         } else {
             getSupportActionBar().setIcon(R.drawable.xy_default_profile);
         }
@@ -78,8 +83,9 @@ public class PSUserRegistAct extends ALBaseActionbarActivity implements ALBaseAc
                 .EncodeProtoByte2String(mPsManger.getXYLoginUser().toByteArray()));
         registerFrag.setArguments(bundle);
         // Added without addToBackStack, so this fragment is not counted by
-        // getBackStackEntryCount(). With no other entries, back finishes the activity.
-        ft.add(android.R.id.content, registerFrag, TAG_REGISTER);
+        // getBackStackEntryCount(). With no other entries, back finishes the activity. Replace
+        // drops the form a recreated activity restores, so one form shows.
+        ft.replace(android.R.id.content, registerFrag, TAG_REGISTER);
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         ft.commit();
     }

@@ -160,7 +160,11 @@ public class PSRegisterFragTest extends AccountTestBase {
     @Test
     public void theActivityFormUpdatesTheLoggedInUser() throws Exception {
         PSUserRegistAct.startUserRegistAct(home("teacher01", TAB_USER));
-        PSUserRegistAct act = PSTestSupport.launch(PSTestSupport.nextStarted());
+        // a turn of the screen recreates the activity: one form stays
+        PSUserRegistAct act = Robolectric.buildActivity(PSUserRegistAct.class, PSTestSupport.nextStarted())
+                .setup().recreate().get();
+        PSTestSupport.advance(500);
+        assertEquals(1, java.util.Collections.frequency(PSTestSupport.fragments(act), "PSRegisterFrag"));
         try {
             PSRegisterFrag f = frag(act, PSRegisterFrag.class);
             assertEquals("teacher01", field(f, R.id.ps_reg_account).getText().toString());
